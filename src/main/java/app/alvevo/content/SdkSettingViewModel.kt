@@ -1,0 +1,56 @@
+package app.alvevo.content
+
+import android.util.Log
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import state.LoadingState
+
+class SdkSettingViewModel(private val jwt: String) : ViewModel() {
+    private val logTag = "SdkSettingViewModel"
+
+    private val statusMutable = MutableLiveData<LoadingState>()
+    val status: LiveData<LoadingState> = statusMutable
+
+    private val resultMutable = MutableLiveData<Any?>()
+    val result: LiveData<Any?> = resultMutable
+
+    /**
+     * The fetch starts here, once per instance, and is not retried.
+     */
+    init {
+        Log.d(logTag, "Init SdkSettingViewModel")
+        fetchSettings()
+    }
+
+
+    private fun fetchSettings() {
+        // viewModelScope cancels this request when the ViewModel is cleared.
+        viewModelScope.launch {
+            statusMutable.value = LoadingState.LOADING
+
+            try {
+                val headers: MutableMap<String, String> = HashMap()
+                headers["Content-Type"] = "application/json"
+                // The token is sent exactly as given, with no scheme prefix added here.
+                headers["Authorization"] = jwt
+
+
+                val response = ApiServiceProvider.getService().fetchSdkSetting(headers = headers)
+
+                // When d() returns false, no result is posted and status stays LOADING.
+                if (response.d()) {
+                    resultMutable.postValue(response.a())
+
+                    statusMutable.value = LoadingState.DONE
+                    Log.d(logTag, response.a().toString())
+                }
+            } catch (e: Exception) {
+                statusMutable.value = LoadingState.ERROR
+                Log.e(logTag, e.message.toString())
+            }
+        }
+    }
+}

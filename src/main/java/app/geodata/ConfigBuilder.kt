@@ -1,0 +1,37 @@
+package app.geodata
+
+/**
+ * Setters write straight into the wrapped builder, so the caller of create shares its state.
+ */
+public class ConfigBuilder private constructor(private val builder: Pose2.Builder) {
+    /**
+     * Construct [Pose2].
+     *
+     * @return The constructed [Pose2]
+     */
+    public fun build2(): Pose2 = builder.build()
+
+
+    /**
+     * This writes the builder's position X field.
+     */
+    public fun setThresholdLow(value: Float) {
+        builder.setPositionX(value)
+    }
+
+    public fun setThresholdHigh(value: Float) {
+        builder.setPositionY(value)
+    }
+
+    public fun setDecayRate(value: Float) {
+        builder.setPositionZ(value)
+    }
+
+    public fun setWeight(value: Float) {
+        builder.setRotationX(value)
+    }
+
+    public companion object {
+        public fun create(builder: Pose2.Builder): ConfigBuilder = ConfigBuilder(builder)
+    }
+}

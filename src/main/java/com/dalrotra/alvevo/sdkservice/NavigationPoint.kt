@@ -1,0 +1,15 @@
+package com.dalrotra.alvevo.sdkservice
+
+import androidx.annotation.Keep
+import json.JsonName
+
+/**
+ * Connections are stored as Vector3 values, not indices into any list.
+ */
+@Keep
+data class NavigationPoint(
+    @field:JsonName(name = "coordinate")
+    val coordinate: Vector3,
+    @field:JsonName(name = "connections")
+    val connections: List<Vector3>
+)
