@@ -13,7 +13,7 @@ public abstract class ArMessageProto {
     return fileDescriptor;
   }
 
-  static final com.google.protobuf.l_2.b_2 frameDescriptor;
+  static final com.google.protobuf.Descriptors.Descriptor frameDescriptor;
   static final x_2.g_2 frameFieldAccessors;
   static final com.google.protobuf.l_2.b_2 accuracyDescriptor;
   static final x_2.g_2 accuracyFieldAccessors;
@@ -27,7 +27,7 @@ public abstract class ArMessageProto {
   static final x_2.g_2 geoFieldAccessors;
   static final com.google.protobuf.l_2.b_2 emptyDescriptor;
   static final x_2.g_2 emptyFieldAccessors;
-  static final com.google.protobuf.l_2.b_2 intrinsicsDescriptor;
+  static final com.google.protobuf.Descriptors.Descriptor intrinsicsDescriptor;
   static final x_2.g_2 intrinsicsFieldAccessors;
   private static com.google.protobuf.l_2.h_2 fileDescriptor;
   static {
@@ -38,7 +38,7 @@ public abstract class ArMessageProto {
         .x(descriptorData, new com.google.protobuf.l_2
           .h_2[] {
         });
-    frameDescriptor = getDescriptor().u().get(0);
+    frameDescriptor = getDescriptor().getMessageTypes().get(0);
     frameFieldAccessors = new
       x_2.g_2(frameDescriptor,
                     new String[] { "Message", "BytesImage", "GpsPosition", "CameraInfo", "", "Platform", "ArSessionId", });
@@ -66,7 +66,7 @@ public abstract class ArMessageProto {
     emptyFieldAccessors = new
       x_2.g_2(emptyDescriptor,
                     new String[] { "", "", "", "", "", "", "", "", "", "", });
-    intrinsicsDescriptor = getDescriptor().u().get(7);
+    intrinsicsDescriptor = getDescriptor().getMessageTypes().get(7);
     intrinsicsFieldAccessors = new
       x_2.g_2(intrinsicsDescriptor,
                     new String[] { "PixelFocalLength", "PrincipalPointX", "PrincipalPointY", "RadialDistortion", "PixelFocalLengthX", "PixelFocalLengthY", });

@@ -9,7 +9,7 @@ public class ConfigBuilder private constructor(private val builder: Pose2.Builde
      *
      * @return The constructed [Pose2]
      */
-    public fun build2(): Pose2 = builder.build()
+    public fun build(): Pose2 = builder.build() as Pose2
 
 
     /**

@@ -11,7 +11,7 @@ public class DoubleConfigBuilder private constructor(private val builder: Coordi
      *
      * @return The constructed [Coordinates]
      */
-    public fun build4(): Coordinates = builder.build()
+    public fun build(): Coordinates = builder.build() as Coordinates
 
 
     public fun setX(value: Double) {

@@ -8,10 +8,10 @@ public abstract class ImageServiceGrpc {
     /**
      * volatile makes a thread that sees a non-null value also see the fully built object.
      */
-    private static volatile x0_2 sendImageMethod;
+    private static volatile io.grpc.MethodDescriptor<ServiceSettings, Measurement> sendImageMethod;
 
-    public static x0_2 getSendImageMethod() {
-        x0_2 getSendImageMethod;
+    public static io.grpc.MethodDescriptor<ServiceSettings, Measurement> getSendImageMethod() {
+        io.grpc.MethodDescriptor<ServiceSettings, Measurement> getSendImageMethod;
         // The lock is taken only while the field is null. The second check stops two threads from
         // both building it.
         if ((getSendImageMethod = sendImageMethod) == null) {

@@ -732,7 +732,7 @@ public final class Measurement extends
         if (((presenceBits & 0x00000004) != 0) &&
           origin_ != null &&
           origin_ != GeoCoordinates.getDefaultInstance() ) {
-          getOriginBuilder().mergeFromGeoCoordinates(value);
+          getOriginBuilder().mergeFrom(value);
         } else {
           origin_ = value;
         }

@@ -20,7 +20,7 @@ import com.google.protobuf.UninitializedMessageException;
  * serialized.
  */
 public final class Pose2 extends
-        GeneratedMessage implements
+        com.google.protobuf.x_2 implements
         MessageOrBuilder {
 
     // Use Pose2.newBuilder() to construct.
@@ -292,7 +292,7 @@ public final class Pose2 extends
      * bitField0_ records which fields were set, from bit 0x01 for field 1 up to 0x20 for field 6.
      */
     public static final class Builder extends
-            GeneratedMessage.Builder<Builder> implements
+            com.google.protobuf.x_2.b_2<Builder> implements
             MessageOrBuilder {
         @Override
         public Descriptors.Descriptor
@@ -431,8 +431,8 @@ public final class Pose2 extends
          */
         @Override
         public Builder D(
-                CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry)
+                com.google.protobuf.h_2 input,
+                com.google.protobuf.s_2 extensionRegistry)
                 throws java.io.IOException {
             // A null registry is rejected before any input is read.
             if (extensionRegistry == null) {
@@ -481,7 +481,7 @@ public final class Pose2 extends
                         // Any other tag goes to parseUnknownField, and reading stops when that
                         // returns false.
                         default: {
-                            if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                            if (!super.k0(input, extensionRegistry, tag)) {
                                 done = true;
                             }
                             break;
@@ -489,7 +489,7 @@ public final class Pose2 extends
                     } // switch (tag)
                 } // while (!done)
             } catch (InvalidProtocolBufferException e) {
-                throw e.m();
+                throw e.unwrapIOException();
             } finally {
                 // Runs whether parsing finished or threw.
                 i0();
@@ -619,7 +619,7 @@ public final class Pose2 extends
                 } catch (InvalidProtocolBufferException e2) {
                     throw e2.setUnfinishedMessage(builder.e());
                 } catch (UninitializedMessageException e2) {
-                    throw e2.a().setUnfinishedMessage(builder.e());
+                    throw e2.asInvalidProtocolBufferException().setUnfinishedMessage(builder.e());
                 } catch (java.io.IOException e2) {
                     throw new InvalidProtocolBufferException(e2).setUnfinishedMessage(builder.e());
                 }

@@ -12,7 +12,7 @@ public class RequestBuilder private constructor(private val builder: ServiceSett
      *
      * @return The constructed [ServiceSettings]
      */
-    public fun build3(): ServiceSettings = builder.build()
+    public fun build(): ServiceSettings = builder.build()
 
 
     public fun setImageId(value: String) {

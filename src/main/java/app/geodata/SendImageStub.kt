@@ -6,6 +6,7 @@ import io.grpc.Channel
 import io.grpc.Metadata
 import io.grpc.kotlin.AbstractCoroutineStub
 import io.grpc.kotlin.ClientCalls
+import app.geodata.Measurement as ServiceResponse
 
 /**
  * A stub for issuing RPCs.

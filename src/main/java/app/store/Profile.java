@@ -28,7 +28,7 @@ import java.util.List;
  */
 public final class Profile extends x_2 implements MessageOrBuilder {
 public static final int VALUES_FIELD_NUMBER = 4;
-private Internal.DoubleList values_ = x_2.M();
+private com.google.protobuf.z_2.a_2 values_ = x_2.M();
 
 public static final int PRIMARY_CONFIG_FIELD_NUMBER = 1;
 private Vector32 primaryConfig_;
@@ -63,7 +63,7 @@ return true;
 }
 
 @Override
-public void q(CodedOutputStream output)
+public void q(com.google.protobuf.i_2 output)
                     throws IOException {
 // d() must run first because it fills memoizedValuesSize, which is written below as the packed
 // length prefix.
@@ -109,15 +109,15 @@ if (size != -1) return size;
 size = 0;
 if (((bitField0_ & 0x00000001) != 0)) {
 size += CodedOutputStream
-.D(1, getPrimaryConfig());
+.computeMessageSize(1, getPrimaryConfig());
 }
 if (((bitField0_ & 0x00000002) != 0)) {
 size += CodedOutputStream
-.D(2, getSecondaryConfig());
+.computeMessageSize(2, getSecondaryConfig());
 }
 if (((bitField0_ & 0x00000004) != 0)) {
 size += CodedOutputStream
-.D(3, getFallbackConfig());
+.computeMessageSize(3, getFallbackConfig());
 }
 {
 int dataSize = 0;
@@ -128,7 +128,7 @@ size += dataSize;
 if (!getValuesList().isEmpty()) {
 size += 1;
 size += CodedOutputStream
-.v(dataSize);
+.computeUInt32SizeNoTag(dataSize);
 }
 // Stored even when the list is empty; q() reads it only when the list is non-empty.
 memoizedValuesSize = dataSize;
@@ -271,7 +271,7 @@ return (String) ref;
 } else {
 ByteString bs = 
 (ByteString) ref;
-String s = bs.B();
+String s = bs.toStringUtf8();
 label_ = s;
 return s;
 }
@@ -288,7 +288,7 @@ return (String) ref;
 } else {
 ByteString bs = 
 (ByteString) ref;
-String s = bs.B();
+String s = bs.toStringUtf8();
 name_ = s;
 return s;
 }
@@ -320,7 +320,7 @@ x_2.b_2<Builder> implements
 MessageOrBuilder {
 private int bitField0_;
 
-private Internal.DoubleList values_ =
+private com.google.protobuf.z_2.a_2 values_ =
 x_2.M();
 
 private Vector32 primaryConfig_;
@@ -498,8 +498,8 @@ return true;
 
 @Override
 public Builder D(
-CodedInputStream input,
-ExtensionRegistryLite extensionRegistry)
+com.google.protobuf.h_2 input,
+com.google.protobuf.s_2 extensionRegistry)
 throws IOException {
 // Fails with NullPointerException before reading when no registry is passed.
 extensionRegistry.getClass();
@@ -582,7 +582,7 @@ break;
 } 
 } 
 } catch (InvalidProtocolBufferException e) {
-throw e.m();
+throw e.unwrapIOException();
 } finally {
 // Runs even when parsing fails, so changes already read are still signalled.
 i0();
@@ -889,7 +889,7 @@ DEFAULT_INSTANCE = new Profile();
 PARSER = new AbstractParser<Profile>() {
 
 @Override
-public Profile e(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+public Profile parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 Builder builder = newBuilder();
 try {
 builder.D(input, extensionRegistry);
@@ -898,7 +898,7 @@ builder.D(input, extensionRegistry);
 // before the failure.
 throw e.setUnfinishedMessage(builder.e());
 } catch (UninitializedMessageException e) {
-throw e.a().setUnfinishedMessage(builder.e());
+throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.e());
 } catch (IOException e) {
 throw new InvalidProtocolBufferException(e)
 .setUnfinishedMessage(builder.e());

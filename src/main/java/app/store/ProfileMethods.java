@@ -18,10 +18,10 @@ public abstract class ProfileMethods {
 	  /**
 	   * Volatile so that the double-checked lock below publishes the fully built method.
 	   */
-	  private static volatile x0_2 cachedMethod;
+	  private static volatile io.grpc.MethodDescriptor<CacheSpec, PageConfig> cachedMethod;
 	  
-	public static x0_2 getProfileMethod() {
-	    x0_2 method;
+	public static io.grpc.MethodDescriptor<CacheSpec, PageConfig> getProfileMethod() {
+	    io.grpc.MethodDescriptor<CacheSpec, PageConfig> method;
 	    method = cachedMethod;
 	    if (method == null) {
 	      synchronized (ProfileMethods.class) {

@@ -15,6 +15,6 @@ public enum AnchorType {
 	 * Enum constants are created before this static field, so values() here already holds all
 	 * five.
 	 */
-	private final static vb.a_2 internalValueSearch =
-		vb.b_2.a(values());
+	private final static kotlin.enums.EnumEntries internalValueSearch =
+		kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -1,12 +1,12 @@
 package app.alvevo.content;
 
-import g9.r_2;
+import com.squareup.moshi.Moshi;
 
-import if_.z_2;
+import okhttp3.OkHttpClient;
 
 import java.util.concurrent.TimeUnit;
 
-import xf.y_2;
+import retrofit2.Retrofit;
 
 /**
  * Holds one client stack that is built once at class load and shared by every caller of
@@ -14,28 +14,28 @@ import xf.y_2;
  */
 public abstract class ApiClient {
 
-    private static String baseUrl = "https://console-backend.example";
+    private static String baseUrl = System.getProperty("alvevo.console.url", "https://console-backend.example");
 
-    private static final r_2 baseClient = new r_2.a_2()
-            .a(new i9.b_2()).b();
+    private static final Moshi baseClient = new Moshi.Builder()
+            .add(new com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory()).build();
 
-    private static final z_2 okHttpClient = new z_2.a_2()
-            .a(new RetryInterceptor(5))
-            .c(30, TimeUnit.SECONDS)
-            .H(30, TimeUnit.SECONDS)
-            .b();
+    private static final OkHttpClient okHttpClient = new OkHttpClient.Builder()
+            .addInterceptor(new RetryInterceptor(5))
+            .connectTimeout(30, TimeUnit.SECONDS)
+            .readTimeout(30, TimeUnit.SECONDS)
+            .build();
 
     /**
      * Static fields initialize in text order, so the three fields above must stay above this one.
      * Assigning baseUrl later has no effect on this instance.
      */
-    private static final y_2 retrofit = new y_2.b_2()
-            .a(yf.a_2.f(baseClient))
-            .c(baseUrl)
-            .f(okHttpClient)
-            .d();
+    private static final Retrofit retrofit = new Retrofit.Builder()
+            .addConverterFactory(retrofit2.converter.moshi.MoshiConverterFactory.create(baseClient))
+            .baseUrl(baseUrl)
+            .client(okHttpClient)
+            .build();
 
-    public static final y_2 getRetrofit() {
+    public static final Retrofit getRetrofit() {
         return retrofit;
     }
 

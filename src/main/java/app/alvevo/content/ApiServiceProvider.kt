@@ -7,5 +7,5 @@ object ApiServiceProvider {
   /**
    * Built on first access; lazy is synchronized, so callers share one instance.
    */
-  val service: ApiService by lazy { retrofit.create(ApiService::class.java) }
+  val service: ApiService by lazy { ApiClient.getRetrofit().create(ApiService::class.java) }
 }

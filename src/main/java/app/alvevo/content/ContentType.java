@@ -14,6 +14,6 @@ public enum ContentType {
 	 * This runs after every constant exists, so values() includes all of them, including any added
 	 * later.
 	 */
-	private final static vb.a_2 internalValueSearch =
-		vb.b_2.a(values());
+	private final static kotlin.enums.EnumEntries internalValueSearch =
+		kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

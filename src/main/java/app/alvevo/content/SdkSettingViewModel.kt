@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
-import state.LoadingState
+import app.alvevo.model.Status as LoadingState
 
 class SdkSettingViewModel(private val jwt: String) : ViewModel() {
     private val logTag = "SdkSettingViewModel"
@@ -38,14 +38,14 @@ class SdkSettingViewModel(private val jwt: String) : ViewModel() {
                 headers["Authorization"] = jwt
 
 
-                val response = ApiServiceProvider.getService().fetchSdkSetting(headers = headers)
+                val response = ApiServiceProvider.service.fetchSdkSetting(headers = headers)
 
-                // When d() returns false, no result is posted and status stays LOADING.
-                if (response.d()) {
-                    resultMutable.postValue(response.a())
+                // When isSuccessful is false, no result is posted and status stays LOADING.
+                if (response.isSuccessful) {
+                    resultMutable.postValue(response.body())
 
                     statusMutable.value = LoadingState.DONE
-                    Log.d(logTag, response.a().toString())
+                    Log.d(logTag, response.body().toString())
                 }
             } catch (e: Exception) {
                 statusMutable.value = LoadingState.ERROR

@@ -13,8 +13,8 @@ import com.dalrotra.alvevo.sdkservice.ARContent
 import com.dalrotra.alvevo.view.UrlOpener
 import io.github.sceneview.ar.ARSceneView
 import kotlin.random.Random
-import sa.c_2
-import ya.e_2
+import io.github.sceneview.gesture.GestureDetector
+import io.github.sceneview.node.Node as e_2
 
 class ARTouchHandler(
     private val context: Context,
@@ -23,7 +23,7 @@ class ARTouchHandler(
     private val arContents: List<ARContent>,
     private val onContentTapped: ((String) -> Unit)?,
     private val dalrotraLogs: ActivityLogger
-) : c_2.b_2() {
+) : GestureDetector.SimpleOnGestureListener() {
 
     private fun createEffectBackground(): GradientDrawable {
         val colors = intArrayOf(randomColor(), randomColor())
@@ -84,10 +84,10 @@ class ARTouchHandler(
     }
 
     /**
-     * hitNode is null on a miss; then no content id is found and only super.g runs.
+     * hitNode is null on a miss; then no content id is found and only super.onSingleTapConfirmed runs.
      */
-    override fun g(e: MotionEvent, hitNode: e_2?) {
-        super.g(e, hitNode)
+    override fun onSingleTapConfirmed(e: MotionEvent, hitNode: e_2?) {
+        super.onSingleTapConfirmed(e, hitNode)
 
         // Only ArContentNode and ModelContentNode carry a content id; taps on any other node are
         // ignored.
@@ -113,9 +113,9 @@ class ARTouchHandler(
                 showTouchEffect(x, y)
             }
 
-            // sceneView.l is called only for content with activity collection enabled.
+            // sceneView.removeChildNode is called only for content with activity collection enabled.
             if (arContent != null && arContent.isEnableActivityCollection == true && hitNode != null) {
-                sceneView.l(hitNode)
+                sceneView.removeChildNode(hitNode)
             }
 
             // The first effect with a URL wins and any later ones are ignored.

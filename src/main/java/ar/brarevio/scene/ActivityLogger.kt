@@ -89,20 +89,20 @@ class ActivityLogger(private val accessToken: String) {
                 vps = VPSPosition(
                     LocalCoordinate(
                         Vector3(
-                            vps.localCoordinate().translateX().toFloat(),
-                            vps.localCoordinate().translateY().toFloat(),
-                            vps.localCoordinate().translateZ().toFloat()
+                            vps.offset.value1.toFloat(),
+                            vps.offset.value2.toFloat(),
+                            vps.offset.value3.toFloat()
                         ),
                         Vector3(
-                            vps.localCoordinate().scaleX().toFloat(),
-                            vps.localCoordinate().scaleY().toFloat(),
-                            vps.localCoordinate().scaleZ().toFloat()
+                            vps.offset.value4.toFloat(),
+                            vps.offset.value5.toFloat(),
+                            vps.offset.value6.toFloat()
                         ),
                         Vector4(
-                            vps.localCoordinate().rotateX().toFloat(),
-                            vps.localCoordinate().rotateY().toFloat(),
-                            vps.localCoordinate().rotateZ().toFloat(),
-                            vps.localCoordinate().rotateW().toFloat()
+                            vps.offset.value7.toFloat(),
+                            vps.offset.value8.toFloat(),
+                            vps.offset.value9.toFloat(),
+                            vps.offset.value10.toFloat()
                         )
                     ),
                     null

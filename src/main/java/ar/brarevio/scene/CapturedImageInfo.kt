@@ -2,16 +2,16 @@ package ar.brarevio.scene
 
 import com.google.ar.core.CameraIntrinsics
 import com.google.ar.core.Pose
-import com.google.protobuf.g_2
+import com.google.protobuf.ByteString as g_2
 import app.geodata.Measurement
 
 /**
- * id, capturedImage and vpsResponse are var and can change after construction.
+ * imageId, capturedImage and vpsResponse are var and can change after construction.
  */
 data class CapturedImageInfo(
-    var id: String,
-    val imageHeight: Int,
-    val imageWidth: Int,
+    var imageId: String,
+    val frameHeight: Int,
+    val frameWidth: Int,
     val cameraIntrinsics: CameraIntrinsics,
     val cameraPose: Pose,
     val microsecondsTimestamp: Long,

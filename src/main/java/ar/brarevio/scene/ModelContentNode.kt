@@ -1,8 +1,8 @@
 package ar.brarevio.scene
 
 import com.google.android.filament.gltfio.FilamentInstance
-import m9.b_2
-import ya.d_2
+import dev.romainguy.kotlin.math.Float3 as b_2
+import io.github.sceneview.node.ModelNode as d_2
 
 class ModelContentNode(
     modelInstance: FilamentInstance,

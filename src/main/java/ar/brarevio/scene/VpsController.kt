@@ -121,32 +121,32 @@ class VpsController(apiKey: String, private val sdkSetting: SdkSetting?, private
 
         // turn to default usable buidler for VPS Coordinates
         val builder = DoubleConfigBuilder.create(Coordinates.newBuilder())
-        builder.y = latitude
-        builder.z = longitude
-        builder.x = 0.0
+        builder.setY(latitude)
+        builder.setZ(longitude)
+        builder.setX(0.0)
 
         val mCoordinates = builder.build()
 
         // turn to default usable buidler for VPS ServieSettings
         val primarySetting = RequestBuilder.create(ServiceSettings.newBuilder())
-        primarySetting.mimeType = capturedImage.imageId
-        primarySetting.token = "Send Image to Localization Server"
+        primarySetting.setMimeType(capturedImage.imageId)
+        primarySetting.setToken("Send Image to Localization Server")
         // processFrame always sets the content before launching this coroutine.
-        primarySetting.content = capturedImage.capturedImage!!
-        primarySetting.config = mCoordinates
-        primarySetting.sessionId = "ANDROID"
-        primarySetting.imageId = sessionId   // This should be session Id
+        primarySetting.setContent(capturedImage.capturedImage!!)
+        primarySetting.setConfig(mCoordinates)
+        primarySetting.setSessionId("ANDROID")
+        primarySetting.setImageId(sessionId)   // This should be session Id
 
         // the camera intrinsics configuration
         val b = ConfigBuilder.create(Pose2.newBuilder())
-        b.thresholdLow = capturedImage.cameraIntrinsics.focalLength[0]
-        b.thresholdHigh = capturedImage.cameraIntrinsics.principalPoint[0]
-        b.decayRate = capturedImage.cameraIntrinsics.principalPoint[1]
-        b.weight = 0.0f
+        b.setThresholdLow(capturedImage.cameraIntrinsics.focalLength[0])
+        b.setThresholdHigh(capturedImage.cameraIntrinsics.principalPoint[0])
+        b.setDecayRate(capturedImage.cameraIntrinsics.principalPoint[1])
+        b.setWeight(0.0f)
 
         // get the configuration for the camera intrinsics
         val localizationDescriptor = b.build()
-        primarySetting.metadata = localizationDescriptor
+        primarySetting.setMetadata(localizationDescriptor)
 
         val setting = primarySetting.build()
 
@@ -155,7 +155,7 @@ class VpsController(apiKey: String, private val sdkSetting: SdkSetting?, private
             // send the image to the localization server
             val localizationResult = localizationClient.localize(setting) as Measurement
             // The server id replaces the local UUID and later becomes the database profile name.
-            capturedImage.imageId = localizationResult.id
+            capturedImage.imageId = localizationResult.tag
 
             // remember the vps result
             capturedImage.vpsResponse = localizationResult
@@ -202,33 +202,33 @@ class VpsController(apiKey: String, private val sdkSetting: SdkSetting?, private
             val profile = ProfileBuilder.create(Profile.newBuilder())
             profile.name = frame.imageId
 
-            // position from VPS result with 3 attributes: positionZ, rotationX, and positionY
+            // position from VPS result with 3 attributes: positionX, positionY, and positionZ
             val positionBuilder = Vector32Builder.create(Vector32.newBuilder())
-            positionBuilder.x = vpsResponse.offset.positionZ
-            positionBuilder.y = vpsResponse.offset.rotationX
-            positionBuilder.z = vpsResponse.offset.positionY
+            positionBuilder.x = vpsResponse.offset.value1.toFloat()
+            positionBuilder.y = vpsResponse.offset.value2.toFloat()
+            positionBuilder.z = vpsResponse.offset.value3.toFloat()
             profile.position = positionBuilder.build()
 
             // rotation from VPS result
             val rotationBuilder = Vector42Builder.create(Vector42.newBuilder())
-            rotationBuilder.x = vpsResponse.offset.rotationZ
-            rotationBuilder.y = vpsResponse.offset.rotationY
-            rotationBuilder.z = vpsResponse.offset.positionX
-            rotationBuilder.w = vpsResponse.offset.rotationW
+            rotationBuilder.x = vpsResponse.offset.value7.toFloat()
+            rotationBuilder.y = vpsResponse.offset.value8.toFloat()
+            rotationBuilder.z = vpsResponse.offset.value9.toFloat()
+            rotationBuilder.w = vpsResponse.offset.value10.toFloat()
             profile.rotation = rotationBuilder.build()
 
             // origin from VPS result
             val originBuilder = Vector32Builder.create(Vector32.newBuilder())
-            originBuilder.x = vpsResponse.offset.originX
-            originBuilder.y = vpsResponse.offset.originY
-            originBuilder.z = vpsResponse.offset.originZ
+            originBuilder.x = vpsResponse.offset.value4.toFloat()
+            originBuilder.y = vpsResponse.offset.value5.toFloat()
+            originBuilder.z = vpsResponse.offset.value6.toFloat()
             profile.origin = originBuilder.build()
 
             // other info
             profile.label = frame.microsecondsTimestamp.toString()
             profile.weight = vpsResponse.weight
 
-            val features = vpsResponse.covarianceList;
+            val features = vpsResponse.valuesList;
 
             // Assign the covariance values
             profile.addAllValues(profile.descriptor, features)

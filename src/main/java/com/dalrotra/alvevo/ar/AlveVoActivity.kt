@@ -7,8 +7,8 @@ import android.os.Bundle
 import android.util.Log
 import androidx.appcompat.app.AppCompatActivity
 import java.io.Serializable
-import resources.ArIds
-import resources.ArLayout
+import com.dalrotra.alvevo.R.id as ArIds
+import com.dalrotra.alvevo.R.layout as ArLayout
 
 class AlveVoActivity : AppCompatActivity(), Serializable {
 
@@ -16,7 +16,7 @@ class AlveVoActivity : AppCompatActivity(), Serializable {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        setContentView(ArLayout.activityLayout)
+        setContentView(ArLayout.activity_alvevo)
 
         // Android 13 (TIRAMISU) added the class-typed getParcelableExtra; older releases need the
         // untyped form. Either returns null when the extra is absent.
@@ -44,7 +44,7 @@ class AlveVoActivity : AppCompatActivity(), Serializable {
                 // With no listener passed in, touches are only logged.
                 sceneTouchListener?.notifyTouched(nodeId)
             }
-            S().p().m(ArIds.sceneContainer, arFragment).f()
+            supportFragmentManager.beginTransaction().replace(ArIds.sceneContainer, arFragment).commit()
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.dalrotra.alvevo.sdkservice
 
 import androidx.annotation.Keep
-import json.JsonName
+import com.squareup.moshi.Json as JsonName
 
 /**
  * Only accessTokenRefId is required; every other field defaults to null, so a log entry can carry

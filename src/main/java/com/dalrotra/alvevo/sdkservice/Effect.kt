@@ -1,7 +1,7 @@
 package com.dalrotra.alvevo.sdkservice
 
 import androidx.annotation.Keep
-import json.JsonName
+import com.squareup.moshi.Json as JsonName
 
 /**
  * Every field is nullable, so callers must handle any missing value.

@@ -1,7 +1,7 @@
 package com.dalrotra.alvevo.sdkservice
 
 import androidx.annotation.Keep
-import json.JsonName
+import com.squareup.moshi.Json as JsonName
 
 /**
  * Connections are stored as Vector3 values, not indices into any list.

@@ -1,7 +1,7 @@
 package com.dalrotra.alvevo.sdkservice
 
 import androidx.annotation.Keep
-import json.JsonName
+import com.squareup.moshi.Json as JsonName
 
 /**
  * All fields are required; the _id name is taken unchanged from the JSON key.

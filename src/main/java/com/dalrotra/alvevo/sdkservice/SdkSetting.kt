@@ -1,7 +1,7 @@
 package com.dalrotra.alvevo.sdkservice
 
 import androidx.annotation.Keep
-import g9.e_2
+import com.squareup.moshi.Json as e_2
 
 @Keep
 data class SdkSetting(

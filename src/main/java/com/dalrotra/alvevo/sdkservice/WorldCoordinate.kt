@@ -1,7 +1,7 @@
 package com.dalrotra.alvevo.sdkservice
 
 import androidx.annotation.Keep
-import g9.e_2
+import com.squareup.moshi.Json as e_2
 
 /**
  * The annotation names utm_x and utm_y differ from the property names utmX and utmY.
@@ -14,8 +14,8 @@ data class WorldCoordinate(
     val longitude: Float,
     @field:e_2(name = "altitude")
     val altitude: Float,
-    @field:e_2(name = "utm_x")
+    @param:e_2(name = "utm_x")
     val utmX: Float,
-    @field:e_2(name = "utm_y")
+    @param:e_2(name = "utm_y")
     val utmY: Float
 )

@@ -1,0 +1,447 @@
+package app.store;
+
+import com.google.protobuf.b0_2;
+import com.google.protobuf.d1_2;
+import com.google.protobuf.l0_2;
+import com.google.protobuf.m0_2;
+import com.google.protobuf.o0_2;
+import com.google.protobuf.r0_2;
+import com.google.protobuf.s_2;
+import com.google.protobuf.w0_2;
+import com.google.protobuf.x_2;
+import com.google.protobuf.z_2;
+
+/**
+ * Message holding three double values.
+ */
+public final class Vector32 extends
+		x_2 implements
+		o0_2 {
+
+	private Vector32(x_2.b_2<?> builder) {
+		super(builder);
+	}
+
+	private Vector32() {
+	}
+
+	public static final com.google.protobuf.l_2.b_2 getDescriptor() {
+		return PoseProto.vector3Descriptor;
+	}
+
+	@Override
+	protected x_2.g_2 T() {
+		return PoseProto.vector3FieldTable.d(Vector32.class, Builder.class);
+	}
+
+	public static final int X_FIELD_NUMBER = 1;
+	private double x_ = 0D;
+
+	public double getX() {
+		return x_;
+	}
+
+	public static final int Y_FIELD_NUMBER = 2;
+	private double y_ = 0D;
+
+	public double getY() {
+		return y_;
+	}
+
+	public static final int Z_FIELD_NUMBER = 3;
+	private double z_ = 0D;
+
+	public double getZ() {
+		return z_;
+	}
+
+	private byte memoizedIsInitialized = -1;
+	@Override
+	public final boolean l() {
+		// This flag is only ever set to 1, so this method always returns true.
+		byte isInitialized = memoizedIsInitialized;
+		if (isInitialized == 1)
+			return true;
+		if (isInitialized == 0)
+			return false;
+
+		memoizedIsInitialized = 1;
+		return true;
+	}
+
+	@Override
+	public void q(com.google.protobuf.i_2 output)
+			throws java.io.IOException {
+		// Raw bits are compared, so only +0.0 is skipped. -0.0 has its sign bit set and NaN has
+		// nonzero bits, so both are written.
+		if (Double.doubleToRawLongBits(x_) != 0) {
+			output.i0(1, x_);
+		}
+		if (Double.doubleToRawLongBits(y_) != 0) {
+			output.i0(2, y_);
+		}
+		if (Double.doubleToRawLongBits(z_) != 0) {
+			output.i0(3, z_);
+		}
+		s().q(output);
+	}
+
+	@Override
+	public int d() {
+		// -1 means the size is not yet computed. Each field with nonzero bits adds a 1-byte tag
+		// and 8 bytes, so all three set gives 27 plus s().d().
+		int size = b_5;
+		if (size != -1)
+			return size;
+
+		size = 0;
+		if (Double.doubleToRawLongBits(x_) != 0) {
+			size += com.google.protobuf.i_2
+					.i(1, x_);
+		}
+		if (Double.doubleToRawLongBits(y_) != 0) {
+			size += com.google.protobuf.i_2
+					.i(2, y_);
+		}
+		if (Double.doubleToRawLongBits(z_) != 0) {
+			size += com.google.protobuf.i_2
+					.i(3, z_);
+		}
+		size += s().d();
+		b_5 = size;
+		return size;
+	}
+
+	@Override
+	public boolean equals(final Object obj) {
+		if (obj == this) {
+			return true;
+		}
+		if (!(obj instanceof Vector32)) {
+			return super.equals(obj);
+		}
+		Vector32 other = (Vector32) obj;
+
+		// doubleToLongBits makes NaN equal to NaN and keeps 0.0 and -0.0 apart, the same way
+		// hashCode treats them.
+		if (Double.doubleToLongBits(getX()) != Double.doubleToLongBits(other.getX()))
+			return false;
+		if (Double.doubleToLongBits(getY()) != Double.doubleToLongBits(other.getY()))
+			return false;
+		if (Double.doubleToLongBits(getZ()) != Double.doubleToLongBits(other.getZ()))
+			return false;
+		if (!s().equals(other.s()))
+			return false;
+		return true;
+	}
+
+	@Override
+	public int hashCode() {
+		// Zero means not yet computed, so a hash that works out to 0 is recomputed on every call.
+		if (a_5 != 0) {
+			return a_5;
+		}
+		int hash = 41;
+		hash = (19 * hash) + getDescriptor().hashCode();
+		hash = (37 * hash) + X_FIELD_NUMBER;
+		hash = (53 * hash) + z_2.h(
+				Double.doubleToLongBits(getX()));
+		hash = (37 * hash) + Y_FIELD_NUMBER;
+		hash = (53 * hash) + z_2.h(
+				Double.doubleToLongBits(getY()));
+		hash = (37 * hash) + Z_FIELD_NUMBER;
+		hash = (53 * hash) + z_2.h(
+				Double.doubleToLongBits(getZ()));
+		hash = (29 * hash) + s().hashCode();
+		a_5 = hash;
+		return hash;
+	}
+
+	public static Vector32 getDefaultInstance() {
+		return DEFAULT_INSTANCE;
+	}
+
+	private static final Vector32 DEFAULT_INSTANCE;
+	static {
+		// This call runs before DEFAULT_INSTANCE is created.
+		w0_2.b(
+				w0_2.b_2.PUBLIC,
+				4, 26, 0,
+				"",
+				Vector32.class.getName());
+		DEFAULT_INSTANCE = new Vector32();
+	}
+
+	@Override
+	public r0_2 v() {
+		return PARSER;
+	}
+
+	@Override
+	public Vector32 c() {
+		return DEFAULT_INSTANCE;
+	}
+
+	private static final r0_2 PARSER = new com.google.protobuf.c_2() {
+		@Override
+		public Vector32 e(
+				com.google.protobuf.h_2 input,
+				s_2 extensionRegistry)
+				throws b0_2 {
+			Builder builder = newBuilder();
+			try {
+				// Each failure path calls builder.e() before rethrowing, so fields read before the
+				// error are passed along with the exception.
+				builder.D(input, extensionRegistry);
+			} catch (b0_2 e) {
+				throw e.j(builder.e());
+			} catch (d1_2 e) {
+				throw e.a().j(builder.e());
+			} catch (java.io.IOException e) {
+				throw new b0_2(e)
+						.j(builder.e());
+			}
+			return builder.e();
+		}
+	};
+
+	public static Builder newBuilder() {
+		return DEFAULT_INSTANCE.b();
+	}
+
+	@Override
+	public Builder f() {
+		return newBuilder();
+	}
+
+	@Override
+	public Builder b() {
+		// The default instance has nothing to copy, so it gets an empty builder.
+		return this == DEFAULT_INSTANCE
+				? new Builder()
+				: new Builder().mergeFrom(this);
+	}
+
+	@Override
+	protected Builder C(com.google.protobuf.a_2.b_2 parent) {
+		Builder builder = new Builder(parent);
+		return builder;
+	}
+
+	public static final class Builder extends
+			x_2.b_2<Builder> implements
+			o0_2 {
+
+		@Override
+		protected x_2.g_2 X() {
+			return PoseProto.vector3FieldTable
+					.d(Vector32.class, Builder.class);
+		}
+
+		private Builder() {
+
+		}
+
+		private Builder(
+				com.google.protobuf.a_2.b_2 parent) {
+			super(parent);
+
+		}
+
+		@Override
+		public com.google.protobuf.l_2.b_2
+				m() {
+			return PoseProto.vector3Descriptor;
+		}
+
+		@Override
+		public Vector32 c() {
+			return Vector32.getDefaultInstance();
+		}
+
+		@Override
+		public Vector32 a() {
+			Vector32 result = e();
+			if (!result.l()) {
+				throw com.google.protobuf.a_2.a_3.K(result);
+			}
+			return result;
+		}
+
+		@Override
+		public Vector32 e() {
+			Vector32 result = new Vector32(this);
+			// With no bits set, every field keeps its 0D initializer, so the copy is skipped.
+			if (bitField0 != 0) {
+				buildPartial0(result);
+			}
+			h0();
+			return result;
+		}
+
+		// Copies only the fields that were set on this builder.
+		private void buildPartial0(Vector32 result) {
+			int from_bitField0_ = bitField0;
+			// Bits 0x1, 0x2 and 0x4 stand for x, y and z. The setters and D set them.
+			if (((from_bitField0_
+					& 0x00000001) != 0)) {
+				result.x_ = x_;
+			}
+			if (((from_bitField0_
+					& 0x00000002) != 0)) {
+				result.y_ = y_;
+			}
+			if (((from_bitField0_
+					& 0x00000004) != 0)) {
+				result.z_ = z_;
+			}
+		}
+
+		@Override
+		public Builder H(l0_2 other) {
+			if (other instanceof Vector32) {
+				return mergeFrom((Vector32) other);
+			} else {
+				super.H(other);
+				return this;
+			}
+		}
+
+		@Override
+		public l0_2.a_2 Y(l0_2 other) {
+			return H(other);
+		}
+
+		public Builder mergeFrom(
+				Vector32 other) {
+			// Merging the default instance would change nothing, so it returns early.
+			if (other == Vector32.getDefaultInstance())
+				return this;
+			// This compares by value rather than by bits. A -0.0 in other equals 0D and is not
+			// copied, while a NaN is copied.
+			if (other.getX() != 0D) {
+				setX(other.getX());
+			}
+			if (other.getY() != 0D) {
+				setY(other.getY());
+			}
+			if (other.getZ() != 0D) {
+				setZ(other.getZ());
+			}
+			this.J(other.s());
+			i0();
+			return this;
+		}
+
+		@Override
+		public final boolean l() {
+			return true;
+		}
+
+		@Override
+		public m0_2.a_2 U(
+				com.google.protobuf.h_2 input,
+				s_2 extensionRegistry)
+				throws java.io.IOException {
+			return D(input, extensionRegistry);
+		}
+
+		@Override
+		public Builder D(
+				com.google.protobuf.h_2 input,
+				s_2 extensionRegistry)
+				throws java.io.IOException {
+			// A null registry is rejected before any input is read.
+			if (extensionRegistry == null) {
+				throw new NullPointerException();
+			}
+			try {
+				boolean done = false;
+				while (!done) {
+					int tag = input.F();
+					switch (tag) {
+						// Tag 0 ends the loop.
+						case 0:
+							done = true;
+							break;
+						// Tag 9 is field 1 with wire type 1, a 64-bit value: (1 << 3) | 1 = 9.
+						// Likewise 17 and 25 are fields 2 and 3.
+						case 9: {
+							x_ = input.o();
+							bitField0 |= 0x00000001;
+							break;
+						} // case 9
+						case 17: {
+							y_ = input.o();
+							bitField0 |= 0x00000002;
+							break;
+						} // case 17
+						case 25: {
+							z_ = input.o();
+							bitField0 |= 0x00000004;
+							break;
+						} // case 25
+						default: {
+							// Other tags go to k0. Reading stops when it returns false.
+							if (!super.k0(input, extensionRegistry, tag)) {
+								done = true;
+							}
+							break;
+						} // default:
+					} // switch (tag)
+				} // while (!done)
+			} catch (b0_2 e) {
+				throw e.m();
+			} finally {
+				// This runs on both success and failure, after any fields already read have been
+				// stored.
+				i0();
+			}
+			return this;
+		}
+		private int bitField0;
+
+		private double x_;
+
+		/**
+		 * @param value The x to set.
+		 * @return This builder for chaining.
+		 */
+		public Builder setX(double value) {
+
+			x_ = value;
+			bitField0 |= 0x00000001;
+			i0();
+			return this;
+		}
+
+		private double y_;
+
+		/**
+		 * @param value The y to set.
+		 * @return This builder for chaining.
+		 */
+		public Builder setY(double value) {
+
+			y_ = value;
+			bitField0 |= 0x00000002;
+			i0();
+			return this;
+		}
+
+		private double z_;
+
+		/**
+		 * @param value The z to set.
+		 * @return This builder for chaining.
+		 */
+		public Builder setZ(double value) {
+
+			z_ = value;
+			bitField0 |= 0x00000004;
+			i0();
+			return this;
+		}
+
+	}
+}

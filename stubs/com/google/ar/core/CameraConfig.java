@@ -1,0 +1,20 @@
+// Stand-in for ARCore's CameraConfig (a device library): which camera a session uses.
+package com.google.ar.core;
+
+public class CameraConfig {
+
+    public enum FacingDirection {
+        BACK,
+        FRONT
+    }
+
+    private final FacingDirection facingDirection;
+
+    CameraConfig(FacingDirection facingDirection) {
+        this.facingDirection = facingDirection;
+    }
+
+    public FacingDirection getFacingDirection() {
+        return facingDirection;
+    }
+}
