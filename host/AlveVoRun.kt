@@ -82,7 +82,7 @@ class AlveVoRun {
             .setValues(floats("gyro", "0,0,0").toFloatArray()).build())
 
         val image = option("image")?.let { File(it) }
-        val frames = option("frames")?.toInt() ?: 30
+        val frames = option("frames")?.toInt() ?: Int.MAX_VALUE
         val taps = option("tap")?.split(',')?.toMutableList() ?: mutableListOf()
         val end = System.currentTimeMillis() + 1000L * (option("seconds")?.toInt() ?: 10)
         var frame = 0
@@ -104,7 +104,7 @@ class AlveVoRun {
         }
         println("host: the scene holds ${sceneView.childNodes.size} nodes")
         for (node in sceneView.childNodes) {
-            println("host:   ${node.javaClass.simpleName} ${contentId(node) ?: ""} at ${node.position}")
+            println("host:   ${node.javaClass.simpleName} ${contentId(node) ?: node.name ?: ""} at ${node.position}")
         }
     }
 
