@@ -102,6 +102,7 @@ class AlveVoRun {
             }
             Thread.sleep(20)
         }
+        println("host: the session uses the ${sceneView.session?.cameraConfig?.facingDirection} camera")
         println("host: the scene holds ${sceneView.childNodes.size} nodes")
         for (node in sceneView.childNodes) {
             println("host:   ${node.javaClass.simpleName} ${contentId(node) ?: node.name ?: ""} at ${node.position}")
