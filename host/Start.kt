@@ -14,8 +14,8 @@ import vps.VpsServer
 fun main(args: Array<String>) {
     // exec:exec hands the whole -Dstart.args string over as one argument
     val options = args.flatMap { it.split(' ') }.filter { it.isNotEmpty() }
-    val data = options.getOrNull(options.indexOf("--data") + 1)
-        ?.takeIf { "--data" in options } ?: "stubs/backend/console-data.json"
+    val data = options.indexOf("--data").takeIf { it >= 0 }?.let { options.getOrNull(it + 1) }
+        ?: "stubs/backend/console-data.json"
     val console = ConsoleBackend.start(0, File(data))
     val vps = VpsServer.start(0)
     System.setProperty("alvevo.console.url", "http://127.0.0.1:${console.port}")
