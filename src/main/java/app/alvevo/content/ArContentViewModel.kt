@@ -49,6 +49,9 @@ class ArContentViewModel(
                 if (listResult.isSuccessful) {
                     mutableContent.postValue(listResult.body())
                     mutableStatus.value = Status.DONE
+                } else {
+                    mutableContent.value = emptyList()
+                    mutableStatus.value = Status.ERROR
                 }
             } catch (e: Exception) {
                 // On any exception observers get an empty list rather than null.

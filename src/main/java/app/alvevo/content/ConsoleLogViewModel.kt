@@ -45,6 +45,8 @@ class ConsoleLogViewModel(
                 val checkResult = ApiServiceProvider.service.createLog(headers, consoleLog)
                 if (checkResult.isSuccessful) {
                     mutableStatus.value = Status.DONE
+                } else {
+                    mutableStatus.value = Status.ERROR
                 }
             } catch (e: Exception) {
                 mutableStatus.value = Status.ERROR

@@ -52,6 +52,8 @@ class PoiViewModel (
                     mutablePois.postValue(poiResult.body())
                     mutableStatus.value = Status.DONE
                     Log.d(tag, poiResult.body().toString())
+                } else {
+                    mutableStatus.value = Status.ERROR
                 }
             } catch (e: Exception) {
                 mutableStatus.value = Status.ERROR

@@ -40,12 +40,14 @@ class SdkSettingViewModel(private val jwt: String) : ViewModel() {
 
                 val response = ApiServiceProvider.service.fetchSdkSetting(headers = headers)
 
-                // When isSuccessful is false, no result is posted and status stays LOADING.
+                // When isSuccessful is false, no result is posted and status becomes ERROR.
                 if (response.isSuccessful) {
                     resultMutable.postValue(response.body())
 
                     statusMutable.value = LoadingState.DONE
                     Log.d(logTag, response.body().toString())
+                } else {
+                    statusMutable.value = LoadingState.ERROR
                 }
             } catch (e: Exception) {
                 statusMutable.value = LoadingState.ERROR

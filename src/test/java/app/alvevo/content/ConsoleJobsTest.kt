@@ -136,15 +136,23 @@ class ConsoleJobsTest {
     }
 
     @Test
-    fun aRefusedTokenIsTriedFiveTimesAndPublishesNothing() {
+    fun aRefusedTokenIsTriedFiveTimesThenGivesError() {
         val vm = create(ArContentViewModelFactory("", "demo"), ArContentViewModel::class.java)
-        assertTrue(waitUntil { bodiesSent("", "/api/v2/ar-content/get").size == 5 })
-        // The fifth 401 is returned as the response; the ViewModel then leaves status at LOADING.
-        waitUntil(300) { false }
+        val settings = create(SdkSettingViewModelFactory(""), SdkSettingViewModel::class.java)
+        val pois = create(PoiViewModelFactory("", "place-1"), PoiViewModel::class.java)
+        val place = create(PointCloudPlaceViewModelFactory("", "place-1"), PointCloudPlaceViewModel::class.java)
+        val log = ConsoleLogViewModel("", ConsoleLog("", actionType = "start_ar_success"))
+        // The fifth 401 is returned as the response, and each ViewModel then reports ERROR.
+        assertTrue(waitUntil {
+            listOf(statusOf(vm), statusOf(log), settings.status.value, pois.status.value, place.status.value)
+                .all { it == Status.ERROR }
+        })
 
         assertEquals(5, bodiesSent("", "/api/v2/ar-content/get").size)
-        assertEquals(Status.LOADING, statusOf(vm))
-        assertNull(vm.content.value)
+        assertEquals(emptyList<ARContent?>(), vm.content.value)
+        assertNull(settings.result.value)
+        assertNull(pois.pois.value)
+        assertNull(place.place.value)
     }
 
     @Test
