@@ -182,9 +182,7 @@ class ARSceneFragment : Fragment(), LocationListener, SensorEventListener {
     }
 
     private fun onVpsUpdated(vps: VpsController) {
-        val images = vps.goodLocalizedImages
-        // Localization runs on other threads, so the list is read by index while it grows.
-        val measurements = (0 until images.size).mapNotNull { images.getOrNull(it)?.vpsResponse }
+        val measurements = vps.goodLocalizedImages.mapNotNull { it.vpsResponse }
         val localizedPlaceId = measurements.firstOrNull { it.note.isNotEmpty() }?.note
         if (placeId == null && localizedPlaceId != null) {
             placeId = localizedPlaceId

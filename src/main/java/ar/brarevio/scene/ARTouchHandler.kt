@@ -37,12 +37,10 @@ class ARTouchHandler(
     }
 
     private fun showTouchEffect(x: Float, y: Float) {
-        val location = IntArray(2)
-        rootView.getLocationInWindow(location)
-        // Shifts the point by rootView's window offset, since the effect is placed inside
-        // rootView.
-        val adjustedX = x - location[0]
-        val adjustedY = y - location[1]
+        // The tap is local to sceneView; shifting it by sceneView's place in rootView gives the
+        // point inside rootView, where the effect is placed.
+        val adjustedX = x + sceneView.x
+        val adjustedY = y + sceneView.y
 
         Log.d("AlveVoPrivateFragment OnTap adjustedX", adjustedX.toString() + " : " + adjustedY)
 

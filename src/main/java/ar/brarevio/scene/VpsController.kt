@@ -178,8 +178,11 @@ class VpsController(apiKey: String, private val sdkSetting: SdkSetting?, private
                 runSolver(goodLocalizedImages)
             }
         } catch (e: RuntimeException) {
-            // log localization failures
+            // log localization failures; the image leaves the batch so that a later frame takes its
+            // place, and its content is released
             Log.e(logTag, e.toString())
+            capturedImages.remove(capturedImage)
+            capturedImage.capturedImage = null
         }
     }
 
@@ -285,10 +288,13 @@ class VpsController(apiKey: String, private val sdkSetting: SdkSetting?, private
 
         val requestSolver = requestToSolver.build()
 
-        // Get the solver response
-        val solverResponse = solverClient.solve(requestSolver) as PageConfig
-        // The attempt is counted only after solve returns; a throw leaves solverAttempts
-        // unchanged.
+        // Get the solver response; a failed call counts as an attempt without a pose.
+        val solverResponse = try {
+            solverClient.solve(requestSolver) as PageConfig
+        } catch (e: RuntimeException) {
+            Log.e(logTag, e.toString())
+            PageConfig.getDefaultInstance()
+        }
         solverAttempts += 1
 
         // Success needs both a range and the enabled flag. Otherwise the solve is retried until
@@ -332,15 +338,15 @@ class VpsController(apiKey: String, private val sdkSetting: SdkSetting?, private
         // The capture cap grows by one batch per solver attempt: with a batch of 5, up to 5 images
         // are taken before the first solve and 10 after one failed solve. Only every
         // frameRateDrop-th counted frame is eligible; with 30, that is frames 30, 60, 90 and so
-        // on.
-        if (capturedImages.size < solverBatchSize * (solverAttempts + 1) && frameCount % frameRateDrop == 0) {
+        // on. No frame is taken before there is a GPS fix to localize it against.
+        if (capturedImages.size < solverBatchSize * (solverAttempts + 1) && frameCount % frameRateDrop == 0 && lastLocation != null) {
             // Only downward-looking frames are kept. With filterPitchDegree 45, pitch must lie
             // strictly between -90 and -45 degrees.
             if (pitch > -90 && pitch < -filterPitchDegree) {
                 val capturedImage = CapturedImageInfo(
                     imageId = UUID.randomUUID().toString(),
-                    frameHeight = frame.camera.imageIntrinsics.imageDimensions[0],
-                    frameWidth = frame.camera.imageIntrinsics.imageDimensions[1],
+                    frameHeight = frame.camera.imageIntrinsics.imageDimensions[1],
+                    frameWidth = frame.camera.imageIntrinsics.imageDimensions[0],
                     cameraIntrinsics = frame.camera.imageIntrinsics,
                     cameraPose = frame.camera.pose,
                     microsecondsTimestamp = frame.timestamp / 1000,
@@ -362,10 +368,11 @@ class VpsController(apiKey: String, private val sdkSetting: SdkSetting?, private
 
                     Log.d(logTag, "capturedImage ID: ${capturedImage.imageId}")
 
-                    // Each image is localized in its own coroutine on the IO dispatcher, so
-                    // processFrame does not wait, and results can arrive in any order.
-                    CoroutineScope(Dispatchers.IO).launch {
-                        // localize on a background thread
+                    // Each image is localized in its own coroutine on the main thread, where
+                    // processFrame runs, so the lists and counters here are only touched on one
+                    // thread. The gRPC call suspends without blocking it, so processFrame does not
+                    // wait, and results can arrive in any order.
+                    CoroutineScope(Dispatchers.Main).launch {
                         localizeImage(capturedImage)
                     }
                 } catch (e: Exception) {

@@ -142,7 +142,7 @@ class ARSceneFragmentTest {
                     .setSensor(gyroscope).setValues(floatArrayOf(0f, 0f, 0f)).build())
                 timestamp += 33_000_000L
                 val camera = Camera(TrackingState.TRACKING, Pose(floatArrayOf(0f, 0f, 0f), floatArrayOf(0f, 0f, 0f, 1f)),
-                    CameraIntrinsics(floatArrayOf(60f, 60f), floatArrayOf(32f, 24f), intArrayOf(48, 64)))
+                    CameraIntrinsics(floatArrayOf(60f, 60f), floatArrayOf(32f, 24f), intArrayOf(64, 48)))
                 scene.pushFrame(Frame(camera, timestamp, CameraImage.fromArgb(64, 48, IntArray(64 * 48) { it * 977 }, timestamp)))
             }) { positions(scene, "route to Cafe").isNotEmpty() && positions(scene, "route to Info desk").isNotEmpty() }
             assertTrue(shown)

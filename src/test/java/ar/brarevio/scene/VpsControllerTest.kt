@@ -1,6 +1,7 @@
 package ar.brarevio.scene
 
 import android.location.Location
+import android.os.Looper
 import com.dalrotra.alvevo.sdkservice.SdkSetting
 import com.dalrotra.alvevo.sdkservice.Vector3
 import com.google.ar.core.Camera
@@ -19,8 +20,10 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import vps.VpsServer
+import java.net.ServerSocket
 import java.util.UUID
 
 @RunWith(RobolectricTestRunner::class)
@@ -64,14 +67,18 @@ class VpsControllerTest {
         val camera = Camera(
             state,
             Pose(floatArrayOf(x, 1.5f, 0f), floatArrayOf(0f, 0f, 0f, 1f)),
-            CameraIntrinsics(floatArrayOf(50f, 50f), floatArrayOf(32f, 24f), intArrayOf(48, 64))
+            CameraIntrinsics(floatArrayOf(50f, 50f), floatArrayOf(32f, 24f), intArrayOf(64, 48))
         )
         runBlocking { processFrame(Frame(camera, timestamp, CameraImage.fromArgb(64, 48, IntArray(64 * 48) { it * 977 }, timestamp))) }
     }
 
     private fun waitUntil(condition: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) Thread.sleep(10)
+        while (!condition() && System.currentTimeMillis() < end) {
+            // localization answers resume on the main thread
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
         return condition()
     }
 
@@ -127,32 +134,37 @@ class VpsControllerTest {
     }
 
     @Test
-    fun localizationErrorIsLoggedAndCaptureGoesOnButNeedsAFix() {
-        val vps = controller(batch = 5, maxAttempts = 2, frameRateDrop = 1)
+    fun noFrameIsTakenWithoutAFixAndOneThatFailsToLocalizeLeavesTheBatch() {
+        val vps = controller(batch = 1, maxAttempts = 2, frameRateDrop = 1)
+        vps.lastLocation = null
+        vps.feed()
+        assertEquals(0, captured())
         vps.lastLocation = fix(48.8584, 2.2945) // no mapped place here
         vps.feed()
         assertTrue(waitUntil { ShadowLog.getLogsForTag("VpsController").any { it.type == android.util.Log.ERROR && "NOT_FOUND" in it.msg } })
+        // a batch of one: only the failed image's leaving lets this frame in
         vps.lastLocation = fix(35.6813, 139.7672)
         vps.feed()
+        assertEquals(2, captured())
         assertTrue(waitUntil { vps.goodLocalizedImages.size == 1 })
-        vps.lastLocation = null
-        vps.feed()
-        assertEquals(3, captured())
-        Thread.sleep(300)
-        assertEquals(1, vps.goodLocalizedImages.size)
-        assertEquals(0.2f, vps.progress)
     }
 
     @Test
-    fun solverThatKeepsRefusingEndsInFailed() {
-        val vps = controller(batch = 1, maxAttempts = 2, frameRateDrop = 1)
-        vps.feed()
-        assertTrue(waitUntil { vps.solverAttempts == 1 })
-        assertFalse(vps.failed)
-        assertEquals(0f, vps.progress)
-        vps.feed()
-        assertTrue(waitUntil { vps.failed })
-        assertEquals(2, vps.solverAttempts)
-        assertNull(vps.userPose)
+    fun solverThatKeepsRefusingOrCannotBeReachedEndsInFailed() {
+        val solver = System.getProperty("alvevo.solver.target")
+        val closedPort = ServerSocket(0).use { it.localPort }
+        for (target in listOf(solver, "127.0.0.1:$closedPort")) {
+            System.setProperty("alvevo.solver.target", target)
+            val vps = controller(batch = 1, maxAttempts = 2, frameRateDrop = 1)
+            System.setProperty("alvevo.solver.target", solver)
+            vps.feed()
+            assertTrue(waitUntil { vps.solverAttempts == 1 })
+            assertFalse(vps.failed)
+            assertEquals(0f, vps.progress)
+            vps.feed()
+            assertTrue(waitUntil { vps.failed })
+            assertEquals(2, vps.solverAttempts)
+            assertNull(vps.userPose)
+        }
     }
 }
