@@ -330,15 +330,15 @@ public final class Coordinates extends
 
     public CoordinatesBuilder mergeFromCoordinates(Coordinates other) {
       if (other == Coordinates.getDefaultInstance()) return this;
-      // Only nonzero values are copied, and -0.0 equals 0D here so it is skipped. A zero in other
-      // never overwrites a value already in this builder.
-      if (other.getLatitude() != 0D) {
+      // Raw bits test, so -0.0 is copied and only +0.0 is skipped. A +0.0 in other never
+      // overwrites a value already in this builder.
+      if (java.lang.Double.doubleToRawLongBits(other.getLatitude()) != 0) {
         setLatitude(other.getLatitude());
       }
-      if (other.getLongitude() != 0D) {
+      if (java.lang.Double.doubleToRawLongBits(other.getLongitude()) != 0) {
         setLongitude(other.getLongitude());
       }
-      if (other.getAltitude() != 0D) {
+      if (java.lang.Double.doubleToRawLongBits(other.getAltitude()) != 0) {
         setAltitude(other.getAltitude());
       }
       J(other.s());

@@ -511,36 +511,36 @@ public final class DoubleValues extends x_2 implements o0_2 {
             if (other == DoubleValues.getDefaultInstance()) {
                 return this;
             }
-            // This is a numeric comparison, so a zero in other leaves the builder's value as it
-            // is. A nonzero value, NaN included, overwrites the builder's value.
-            if (other.getValue1() != 0D) {
+            // This compares raw bits, so a +0.0 in other leaves the builder's value as it is. Any
+            // other value, -0.0 and NaN included, overwrites the builder's value.
+            if (Double.doubleToRawLongBits(other.getValue1()) != 0) {
                 setValue1(other.getValue1());
             }
-            if (other.getValue2() != 0D) {
+            if (Double.doubleToRawLongBits(other.getValue2()) != 0) {
                 setValue2(other.getValue2());
             }
-            if (other.getValue3() != 0D) {
+            if (Double.doubleToRawLongBits(other.getValue3()) != 0) {
                 setValue3(other.getValue3());
             }
-            if (other.getValue4() != 0D) {
+            if (Double.doubleToRawLongBits(other.getValue4()) != 0) {
                 setValue4(other.getValue4());
             }
-            if (other.getValue5() != 0D) {
+            if (Double.doubleToRawLongBits(other.getValue5()) != 0) {
                 setValue5(other.getValue5());
             }
-            if (other.getValue6() != 0D) {
+            if (Double.doubleToRawLongBits(other.getValue6()) != 0) {
                 setValue6(other.getValue6());
             }
-            if (other.getValue7() != 0D) {
+            if (Double.doubleToRawLongBits(other.getValue7()) != 0) {
                 setValue7(other.getValue7());
             }
-            if (other.getValue8() != 0D) {
+            if (Double.doubleToRawLongBits(other.getValue8()) != 0) {
                 setValue8(other.getValue8());
             }
-            if (other.getValue9() != 0D) {
+            if (Double.doubleToRawLongBits(other.getValue9()) != 0) {
                 setValue9(other.getValue9());
             }
-            if (other.getValue10() != 0D) {
+            if (Double.doubleToRawLongBits(other.getValue10()) != 0) {
                 setValue10(other.getValue10());
             }
             J(other.s());

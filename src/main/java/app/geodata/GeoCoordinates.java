@@ -371,19 +371,19 @@ public final class GeoCoordinates extends
 
     public GeoCoordinatesBuilder mergeFrom(GeoCoordinates other) {
       if (other == GeoCoordinates.getDefaultInstance()) return this;
-      if (other.getLatitude() != 0D) {
+      if (Double.doubleToRawLongBits(other.getLatitude()) != 0) {
         setLatitude(other.getLatitude());
       }
-      if (other.getLongitude() != 0D) {
+      if (Double.doubleToRawLongBits(other.getLongitude()) != 0) {
         setLongitude(other.getLongitude());
       }
-      if (other.getAltitude() != 0D) {
+      if (Double.doubleToRawLongBits(other.getAltitude()) != 0) {
         setAltitude(other.getAltitude());
       }
-      if (other.getPitch() != 0D) {
+      if (Double.doubleToRawLongBits(other.getPitch()) != 0) {
         setPitch(other.getPitch());
       }
-      if (other.getRoll() != 0D) {
+      if (Double.doubleToRawLongBits(other.getRoll()) != 0) {
         setRoll(other.getRoll());
       }
       this.J(other.s());

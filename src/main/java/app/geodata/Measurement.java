@@ -548,8 +548,8 @@ public final class Measurement extends
         presenceBits |= 0x00000001;
         i0();
       }
-      // Numeric comparison, so -0.0 counts as zero and is not copied.
-      if (other.getWeight() != 0F) {
+      // Raw bits test, as in writeTo, so -0.0 is copied and only +0.0 is skipped.
+      if (java.lang.Float.floatToRawIntBits(other.getWeight()) != 0) {
         setWeight(other.getWeight());
       }
       if (other.hasOrigin()) {

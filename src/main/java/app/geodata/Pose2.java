@@ -383,28 +383,28 @@ public final class Pose2 extends
         }
 
         /**
-         * Merging the default instance changes nothing. A field of other equal to 0F leaves this
-         * builder's value as is, and any other value overwrites it.
+         * Merging the default instance changes nothing. A field of other that is +0F leaves this
+         * builder's value as is, and any other value, -0F included, overwrites it.
          */
         public Builder mergeFrom(Pose2 other) {
             if (other == Pose2.getDefaultInstance())
                 return this;
-            if (other.getPositionX() != 0F) {
+            if (Float.floatToRawIntBits(other.getPositionX()) != 0) {
                 setPositionX(other.getPositionX());
             }
-            if (other.getPositionY() != 0F) {
+            if (Float.floatToRawIntBits(other.getPositionY()) != 0) {
                 setPositionY(other.getPositionY());
             }
-            if (other.getPositionZ() != 0F) {
+            if (Float.floatToRawIntBits(other.getPositionZ()) != 0) {
                 setPositionZ(other.getPositionZ());
             }
-            if (other.getRotationX() != 0F) {
+            if (Float.floatToRawIntBits(other.getRotationX()) != 0) {
                 setRotationX(other.getRotationX());
             }
-            if (other.getRotationY() != 0F) {
+            if (Float.floatToRawIntBits(other.getRotationY()) != 0) {
                 setRotationY(other.getRotationY());
             }
-            if (other.getRotationZ() != 0F) {
+            if (Float.floatToRawIntBits(other.getRotationZ()) != 0) {
                 setRotationZ(other.getRotationZ());
             }
             J(other.s());

@@ -476,8 +476,8 @@ name_ = other.name_;
 bitField0_ |= 0x00000010;
 i0();
 }
-// A -0.0 weight compares equal to 0F, so it is not copied.
-if (other.getWeight() != 0F) {
+// Raw bits test, so a -0.0 weight is copied and only +0.0 is skipped.
+if (java.lang.Float.floatToRawIntBits(other.getWeight()) != 0) {
 setWeight(other.getWeight());
 }
 if (!other.getLabel()

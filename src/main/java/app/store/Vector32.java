@@ -317,15 +317,15 @@ public final class Vector32 extends
 			// Merging the default instance would change nothing, so it returns early.
 			if (other == Vector32.getDefaultInstance())
 				return this;
-			// This compares by value rather than by bits. A -0.0 in other equals 0D and is not
-			// copied, while a NaN is copied.
-			if (other.getX() != 0D) {
+			// This compares by bits rather than by value, so a -0.0 in other is copied, as is a
+			// NaN.
+			if (Double.doubleToRawLongBits(other.getX()) != 0) {
 				setX(other.getX());
 			}
-			if (other.getY() != 0D) {
+			if (Double.doubleToRawLongBits(other.getY()) != 0) {
 				setY(other.getY());
 			}
-			if (other.getZ() != 0D) {
+			if (Double.doubleToRawLongBits(other.getZ()) != 0) {
 				setZ(other.getZ());
 			}
 			this.J(other.s());
