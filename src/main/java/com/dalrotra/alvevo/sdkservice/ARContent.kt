@@ -3,7 +3,7 @@ package com.dalrotra.alvevo.sdkservice
 import androidx.annotation.Keep
 import app.alvevo.content.AnchorType
 import app.alvevo.content.ContentType
-import com.squareup.moshi.Json as JsonName
+import com.squareup.moshi.Json
 
 /**
  * One AR content of an analytic: what it shows (contentType, fileUrl), how and where it is
@@ -11,18 +11,18 @@ import com.squareup.moshi.Json as JsonName
  */
 @Keep
 data class ARContent(
-    @field:JsonName(name = "arContentId")
+    @field:Json(name = "arContentId")
     val arContentId: String,
-    @field:JsonName(name = "contentType")
+    @field:Json(name = "contentType")
     val contentType: ContentType,
-    @field:JsonName(name = "anchorType")
+    @field:Json(name = "anchorType")
     val anchorType: AnchorType,
-    @field:JsonName(name = "fileUrl")
+    @field:Json(name = "fileUrl")
     val fileUrl: String?,
-    @field:JsonName(name = "position")
+    @field:Json(name = "position")
     val position: Vector3?,
-    @field:JsonName(name = "isEnableActivityCollection")
+    @field:Json(name = "isEnableActivityCollection")
     val isEnableActivityCollection: Boolean?,
-    @field:JsonName(name = "effects")
+    @field:Json(name = "effects")
     val effects: List<Effect>?
 )

@@ -1,13 +1,13 @@
 package com.dalrotra.alvevo.sdkservice
 
 import androidx.annotation.Keep
-import com.squareup.moshi.Json as JsonName
+import com.squareup.moshi.Json
 
 @Keep
 data class AccessToken(
-    @field:JsonName(name = "_id")
+    @field:Json(name = "_id")
     val _id: String,
-    @field:JsonName(name = "version")
+    @field:Json(name = "version")
     val version: String,
     var raw: String?
 )

@@ -1,7 +1,7 @@
 package com.dalrotra.alvevo.sdkservice
 
 import androidx.annotation.Keep
-import com.squareup.moshi.Json as JsonName
+import com.squareup.moshi.Json
 
 /**
  * Only accessTokenRefId is required; every other field defaults to null, so a log entry can carry
@@ -9,20 +9,20 @@ import com.squareup.moshi.Json as JsonName
  */
 @Keep
 data class ConsoleLog (
-    @field:JsonName(name = "accessTokenRefId")
+    @field:Json(name = "accessTokenRefId")
     val accessTokenRefId: String,
-    @field:JsonName(name = "logType")
+    @field:Json(name = "logType")
     val logType: String? = null,
-    @field:JsonName(name = "positionGps")
+    @field:Json(name = "positionGps")
     val positionGps: Location2D? = null,
-    @field:JsonName(name = "positionVps")
+    @field:Json(name = "positionVps")
     val positionVps: VPSPosition? = null,
-    @field:JsonName(name = "actionType")
+    @field:Json(name = "actionType")
     val actionType: String? = null,
-    @field:JsonName(name = "arContentId")
+    @field:Json(name = "arContentId")
     val arContentId: String? = null,
-    @field:JsonName(name = "analyticId")
+    @field:Json(name = "analyticId")
     val analyticId: String? = null,
-    @field:JsonName(name = "message")
+    @field:Json(name = "message")
     val message: String? = null
 )

@@ -1,19 +1,19 @@
 package com.dalrotra.alvevo.sdkservice
 
 import androidx.annotation.Keep
-import com.squareup.moshi.Json as JsonName
+import com.squareup.moshi.Json
 
 /**
  * Every field is nullable, so callers must handle any missing value.
  */
 @Keep
  data class Effect(
-    @field:JsonName(name = "trigger")
+    @field:Json(name = "trigger")
     val trigger: String?,
-    @field:JsonName(name = "actionType")
+    @field:Json(name = "actionType")
     val actionType: String?,
-    @field:JsonName(name = "openUrl")
+    @field:Json(name = "openUrl")
     val openUrl: String?,
-    @field:JsonName(name = "name")
+    @field:Json(name = "name")
     val name: String?
 )

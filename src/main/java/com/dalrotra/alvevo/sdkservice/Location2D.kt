@@ -1,15 +1,15 @@
 package com.dalrotra.alvevo.sdkservice
 
 import androidx.annotation.Keep
-import com.squareup.moshi.Json as JsonName
+import com.squareup.moshi.Json
 
 /**
  * Coordinates length and order are not checked; type is plain text.
  */
 @Keep
 data class Location2D (
-        @field:JsonName(name = "type")
+        @field:Json(name = "type")
         val type: String,
-        @field:JsonName(name = "coordinates")
+        @field:Json(name = "coordinates")
         val coordinates: List<Double>
 )

@@ -1,21 +1,21 @@
 package com.dalrotra.alvevo.sdkservice
 
 import androidx.annotation.Keep
-import com.squareup.moshi.Json as JsonName
+import com.squareup.moshi.Json
 
 /**
  * All fields are required; the _id name is taken unchanged from the JSON key.
  */
 @Keep
 data class POI(
-    @field:JsonName(name = "_id")
+    @field:Json(name = "_id")
     val _id: String,
-    @field:JsonName(name = "projectRefId")
+    @field:Json(name = "projectRefId")
     val projectRefId: String,
-    @field:JsonName(name = "pointCloudRefId")
+    @field:Json(name = "pointCloudRefId")
     val pointCloudRefId: String,
-    @field:JsonName(name = "displayName")
+    @field:Json(name = "displayName")
     val displayName: String,
-    @field:JsonName(name = "position")
+    @field:Json(name = "position")
     val position: Vector3
 )

@@ -1,19 +1,19 @@
 package com.dalrotra.alvevo.sdkservice
 
 import androidx.annotation.Keep
-import com.squareup.moshi.Json as JsonName
+import com.squareup.moshi.Json
 
 /**
  * navigationPoints is the only nullable field; callers must handle it being absent.
  */
 @Keep
 data class PointCloudPlace(
-    @field:JsonName(name = "_id")
+    @field:Json(name = "_id")
     val _id: String,
-    @field:JsonName(name = "name")
+    @field:Json(name = "name")
     val name: String,
-    @field:JsonName(name = "type")
+    @field:Json(name = "type")
     val type: String,
-    @field:JsonName(name = "navigationPoints")
+    @field:Json(name = "navigationPoints")
     val navigationPoints: List<NavigationPoint>?,
 )

@@ -1,36 +1,36 @@
 package com.dalrotra.alvevo.sdkservice
 
 import androidx.annotation.Keep
-import com.squareup.moshi.Json as e_2
+import com.squareup.moshi.Json
 
 @Keep
 data class SdkSetting(
-    @field:e_2(name = "vpsBatchSize")
+    @field:Json(name = "vpsBatchSize")
     val vpsBatchSize: Int,
-    @field:e_2(name = "vpsSolverBatchSize")
+    @field:Json(name = "vpsSolverBatchSize")
     val vpsSolverBatchSize: Int,
-    @field:e_2(name = "maxGrpcStreamChannel")
+    @field:Json(name = "maxGrpcStreamChannel")
     val maxGrpcStreamChannel: Int,
-    @field:e_2(name = "captureYawDiffDegree")
+    @field:Json(name = "captureYawDiffDegree")
     val captureYawDiffDegree: Int,
-    @field:e_2(name = "filterPitchDegree")
+    @field:Json(name = "filterPitchDegree")
     val filterPitchDegree: Int,
-    @field:e_2(name = "maxAttemptToLocalize")
+    @field:Json(name = "maxAttemptToLocalize")
     val maxAttemptToLocalize: Int,
-    @field:e_2(name = "maxAttemptForSolver")
+    @field:Json(name = "maxAttemptForSolver")
     val maxAttemptForSolver: Int,
-    @field:e_2(name = "imageScaleFactor")
+    @field:Json(name = "imageScaleFactor")
     val imageScaleFactor: Float,
-    @field:e_2(name = "frameRateDrop")
+    @field:Json(name = "frameRateDrop")
     val frameRateDrop: Int,
-    @field:e_2(name = "targetFpsForNavigation")
+    @field:Json(name = "targetFpsForNavigation")
     val targetFpsForNavigation: Int,
-    @field:e_2(name = "lookAtNextPointThreshold")
+    @field:Json(name = "lookAtNextPointThreshold")
     val lookAtNextPointThreshold: Int,
-    @field:e_2(name = "bypassPathFinding")
+    @field:Json(name = "bypassPathFinding")
     val bypassPathFinding: Boolean,
-    @field:e_2(name = "hideNavigationArrowThreshold")
+    @field:Json(name = "hideNavigationArrowThreshold")
     val hideNavigationArrowThreshold: Int,
-    @field:e_2(name = "filterGyroscope")
+    @field:Json(name = "filterGyroscope")
     val filterGyroscope: Float
 )

@@ -1,14 +1,14 @@
 package com.dalrotra.alvevo.sdkservice
 
 import androidx.annotation.Keep
-import com.squareup.moshi.Json as JsonName
+import com.squareup.moshi.Json
 
 @Keep
 data class Vector3(
-    @field:JsonName(name = "x")
+    @field:Json(name = "x")
     val x: Float,
-    @field:JsonName(name = "y")
+    @field:Json(name = "y")
     val y: Float,
-    @field:JsonName(name = "z")
+    @field:Json(name = "z")
     val z: Float
 )

@@ -1,16 +1,16 @@
 package com.dalrotra.alvevo.sdkservice
 
 import androidx.annotation.Keep
-import com.squareup.moshi.Json as JsonName
+import com.squareup.moshi.Json
 
 @Keep
 data class Vector4(
-    @field:JsonName(name = "x")
+    @field:Json(name = "x")
     val x: Float,
-    @field:JsonName(name = "y")
+    @field:Json(name = "y")
     val y: Float,
-    @field:JsonName(name = "z")
+    @field:Json(name = "z")
     val z: Float,
-    @field:JsonName(name = "w")
+    @field:Json(name = "w")
     val w: Float
 )

@@ -1,21 +1,21 @@
 package com.dalrotra.alvevo.sdkservice
 
 import androidx.annotation.Keep
-import com.squareup.moshi.Json as e_2
+import com.squareup.moshi.Json
 
 /**
  * The annotation names utm_x and utm_y differ from the property names utmX and utmY.
  */
 @Keep
 data class WorldCoordinate(
-    @field:e_2(name = "latitude")
+    @field:Json(name = "latitude")
     val latitude: Float,
-    @field:e_2(name = "longitude")
+    @field:Json(name = "longitude")
     val longitude: Float,
-    @field:e_2(name = "altitude")
+    @field:Json(name = "altitude")
     val altitude: Float,
-    @param:e_2(name = "utm_x")
+    @param:Json(name = "utm_x")
     val utmX: Float,
-    @param:e_2(name = "utm_y")
+    @param:Json(name = "utm_y")
     val utmY: Float
 )
