@@ -14,7 +14,7 @@ import com.dalrotra.alvevo.view.UrlOpener
 import io.github.sceneview.ar.ARSceneView
 import kotlin.random.Random
 import io.github.sceneview.gesture.GestureDetector
-import io.github.sceneview.node.Node as e_2
+import io.github.sceneview.node.Node
 
 class ARTouchHandler(
     private val context: Context,
@@ -84,7 +84,7 @@ class ARTouchHandler(
     /**
      * hitNode is null on a miss; then no content id is found and only super.onSingleTapConfirmed runs.
      */
-    override fun onSingleTapConfirmed(e: MotionEvent, hitNode: e_2?) {
+    override fun onSingleTapConfirmed(e: MotionEvent, hitNode: Node?) {
         super.onSingleTapConfirmed(e, hitNode)
 
         // Only ArContentNode and ModelContentNode carry a content id; taps on any other node are

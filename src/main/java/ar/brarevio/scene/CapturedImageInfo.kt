@@ -2,7 +2,7 @@ package ar.brarevio.scene
 
 import com.google.ar.core.CameraIntrinsics
 import com.google.ar.core.Pose
-import com.google.protobuf.ByteString as g_2
+import com.google.protobuf.ByteString
 import app.geodata.Measurement
 
 /**
@@ -15,6 +15,6 @@ data class CapturedImageInfo(
     val cameraIntrinsics: CameraIntrinsics,
     val cameraPose: Pose,
     val microsecondsTimestamp: Long,
-    var capturedImage: g_2?,
+    var capturedImage: ByteString?,
     var vpsResponse: Measurement?
 )

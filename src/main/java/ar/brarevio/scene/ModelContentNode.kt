@@ -1,19 +1,19 @@
 package ar.brarevio.scene
 
 import com.google.android.filament.gltfio.FilamentInstance
-import dev.romainguy.kotlin.math.Float3 as b_2
-import io.github.sceneview.node.ModelNode as d_2
+import dev.romainguy.kotlin.math.Float3
+import io.github.sceneview.node.ModelNode
 
 class ModelContentNode(
     modelInstance: FilamentInstance,
-    isSwitchedPlayPauseWhenTouch: Boolean,
-    animationQueueDuration: Float?,
-    onAnimationRepeated: b_2?,
-) : d_2(
+    autoAnimate: Boolean,
+    scaleToUnits: Float?,
+    centerOrigin: Float3?,
+) : ModelNode(
     modelInstance,
-    isSwitchedPlayPauseWhenTouch,
-    animationQueueDuration,
-    onAnimationRepeated
+    autoAnimate,
+    scaleToUnits,
+    centerOrigin
 ) {
 
     /**
