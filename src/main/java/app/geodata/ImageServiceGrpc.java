@@ -1,34 +1,34 @@
 package app.geodata;
 
-import bb.x0_2;
-import jb.a_2;
+import io.grpc.MethodDescriptor;
+import io.grpc.protobuf.ProtoUtils;
 
 public abstract class ImageServiceGrpc {
 
     /**
      * volatile makes a thread that sees a non-null value also see the fully built object.
      */
-    private static volatile io.grpc.MethodDescriptor<ServiceSettings, Measurement> sendImageMethod;
+    private static volatile MethodDescriptor<ServiceSettings, Measurement> sendImageMethod;
 
-    public static io.grpc.MethodDescriptor<ServiceSettings, Measurement> getSendImageMethod() {
-        io.grpc.MethodDescriptor<ServiceSettings, Measurement> getSendImageMethod;
+    public static MethodDescriptor<ServiceSettings, Measurement> getSendImageMethod() {
+        MethodDescriptor<ServiceSettings, Measurement> getSendImageMethod;
         // The lock is taken only while the field is null. The second check stops two threads from
         // both building it.
         if ((getSendImageMethod = sendImageMethod) == null) {
             synchronized (ImageServiceGrpc.class) {
                 if ((getSendImageMethod = sendImageMethod) == null) {
                     // The descriptor is built at most once and then reused.
-                    sendImageMethod = getSendImageMethod = x0_2.g()
-                            .g(x0_2.d_2.UNARY)
-                            .b(x0_2.b(
+                    sendImageMethod = getSendImageMethod = MethodDescriptor.<ServiceSettings, Measurement>newBuilder()
+                            .setType(MethodDescriptor.MethodType.UNARY)
+                            .setFullMethodName(MethodDescriptor.generateFullMethodName(
                                     "vpsimage.Image", "SendImage"))
-                            .e(true)
-                            .c(a_2.a(
+                            .setSampledToLocalTracing(true)
+                            .setRequestMarshaller(ProtoUtils.marshaller(
                                     ServiceSettings.getDefaultInstance()))
-                            .d(a_2.a(
+                            .setResponseMarshaller(ProtoUtils.marshaller(
                                     Measurement.getDefaultInstance()))
-                            .f(new NamedMethodKey("SendImage"))
-                            .a();
+                            .setSchemaDescriptor(new NamedMethodKey("SendImage"))
+                            .build();
                 }
             }
         }

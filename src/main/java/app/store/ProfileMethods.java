@@ -1,6 +1,7 @@
 package app.store;
 
-import bb.x0_2;
+import io.grpc.MethodDescriptor;
+import io.grpc.protobuf.ProtoUtils;
 
 public abstract class ProfileMethods {
 
@@ -18,10 +19,10 @@ public abstract class ProfileMethods {
 	  /**
 	   * Volatile so that the double-checked lock below publishes the fully built method.
 	   */
-	  private static volatile io.grpc.MethodDescriptor<CacheSpec, PageConfig> cachedMethod;
+	  private static volatile MethodDescriptor<CacheSpec, PageConfig> cachedMethod;
 	  
-	public static io.grpc.MethodDescriptor<CacheSpec, PageConfig> getProfileMethod() {
-	    io.grpc.MethodDescriptor<CacheSpec, PageConfig> method;
+	public static MethodDescriptor<CacheSpec, PageConfig> getProfileMethod() {
+	    MethodDescriptor<CacheSpec, PageConfig> method;
 	    method = cachedMethod;
 	    if (method == null) {
 	      synchronized (ProfileMethods.class) {
@@ -30,17 +31,17 @@ public abstract class ProfileMethods {
 	          // Built once under the class lock; later calls return the cached instance without
 	          // locking.
 	          cachedMethod = method =
-	            x0_2.g()
-	              .g(x0_2.d_2.UNARY)
-	              .b(x0_2.b(
+	            MethodDescriptor.<CacheSpec, PageConfig>newBuilder()
+	              .setType(MethodDescriptor.MethodType.UNARY)
+	              .setFullMethodName(MethodDescriptor.generateFullMethodName(
 	                  SERVICE_NAME, "PGO"))
-	              .e(true)
-	              .c(jb.a_2.a(
+	              .setSampledToLocalTracing(true)
+	              .setRequestMarshaller(ProtoUtils.marshaller(
 	                  CacheSpec.getDefaultInstance()))
-	              .d(jb.a_2.a(
+	              .setResponseMarshaller(ProtoUtils.marshaller(
 	                  PageConfig.getDefaultInstance()))
-	              .f(new NamedMethod("PGO"))
-	              .a();
+	              .setSchemaDescriptor(new NamedMethod("PGO"))
+	              .build();
 	        }
 	      }
 	    }
