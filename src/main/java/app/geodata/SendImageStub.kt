@@ -6,7 +6,6 @@ import io.grpc.Channel
 import io.grpc.Metadata
 import io.grpc.kotlin.AbstractCoroutineStub
 import io.grpc.kotlin.ClientCalls
-import app.geodata.Measurement as ServiceResponse
 
 /**
  * A stub for issuing RPCs.
@@ -32,7 +31,7 @@ public class SendImageStub(channel: Channel, callOptions: CallOptions = DEFAULT)
      * @return The single response from the server.
      */
     public suspend fun sendImage(request: ServiceSettings, headers: Metadata = Metadata()):
-        ServiceResponse = ClientCalls.unaryRpc(
+        Measurement = ClientCalls.unaryRpc(
         channel,
         ImageServiceGrpc.getSendImageMethod(),
         request,

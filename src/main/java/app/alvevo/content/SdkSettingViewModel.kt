@@ -6,13 +6,13 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
-import app.alvevo.model.Status as LoadingState
+import app.alvevo.model.Status
 
 class SdkSettingViewModel(private val jwt: String) : ViewModel() {
     private val logTag = "SdkSettingViewModel"
 
-    private val statusMutable = MutableLiveData<LoadingState>()
-    val status: LiveData<LoadingState> = statusMutable
+    private val statusMutable = MutableLiveData<Status>()
+    val status: LiveData<Status> = statusMutable
 
     private val resultMutable = MutableLiveData<Any?>()
     val result: LiveData<Any?> = resultMutable
@@ -29,7 +29,7 @@ class SdkSettingViewModel(private val jwt: String) : ViewModel() {
     private fun fetchSettings() {
         // viewModelScope cancels this request when the ViewModel is cleared.
         viewModelScope.launch {
-            statusMutable.value = LoadingState.LOADING
+            statusMutable.value = Status.LOADING
 
             try {
                 val headers: MutableMap<String, String> = HashMap()
@@ -44,13 +44,13 @@ class SdkSettingViewModel(private val jwt: String) : ViewModel() {
                 if (response.isSuccessful) {
                     resultMutable.postValue(response.body())
 
-                    statusMutable.value = LoadingState.DONE
+                    statusMutable.value = Status.DONE
                     Log.d(logTag, response.body().toString())
                 } else {
-                    statusMutable.value = LoadingState.ERROR
+                    statusMutable.value = Status.ERROR
                 }
             } catch (e: Exception) {
-                statusMutable.value = LoadingState.ERROR
+                statusMutable.value = Status.ERROR
                 Log.e(logTag, e.message.toString())
             }
         }

@@ -6,9 +6,8 @@ import android.os.Build
 import android.os.Bundle
 import android.util.Log
 import androidx.appcompat.app.AppCompatActivity
+import com.dalrotra.alvevo.R
 import java.io.Serializable
-import com.dalrotra.alvevo.R.id as ArIds
-import com.dalrotra.alvevo.R.layout as ArLayout
 
 class AlveVoActivity : AppCompatActivity(), Serializable {
 
@@ -16,7 +15,7 @@ class AlveVoActivity : AppCompatActivity(), Serializable {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        setContentView(ArLayout.activity_alvevo)
+        setContentView(R.layout.activity_alvevo)
 
         // Android 13 (TIRAMISU) added the class-typed getParcelableExtra; older releases need the
         // untyped form. Either returns null when the extra is absent.
@@ -44,7 +43,7 @@ class AlveVoActivity : AppCompatActivity(), Serializable {
                 // With no listener passed in, touches are only logged.
                 sceneTouchListener?.notifyTouched(nodeId)
             }
-            supportFragmentManager.beginTransaction().replace(ArIds.sceneContainer, arFragment).commit()
+            supportFragmentManager.beginTransaction().replace(R.id.sceneContainer, arFragment).commit()
         }
     }
 }
