@@ -16,7 +16,7 @@ public abstract class ApiClient {
 
     private static String baseUrl = System.getProperty("alvevo.console.url", "https://console-backend.example");
 
-    private static final Moshi baseClient = new Moshi.Builder()
+    private static final Moshi moshi = new Moshi.Builder()
             .add(new com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory()).build();
 
     private static final OkHttpClient okHttpClient = new OkHttpClient.Builder()
@@ -30,7 +30,7 @@ public abstract class ApiClient {
      * Assigning baseUrl later has no effect on this instance.
      */
     private static final Retrofit retrofit = new Retrofit.Builder()
-            .addConverterFactory(retrofit2.converter.moshi.MoshiConverterFactory.create(baseClient))
+            .addConverterFactory(retrofit2.converter.moshi.MoshiConverterFactory.create(moshi))
             .baseUrl(baseUrl)
             .client(okHttpClient)
             .build();

@@ -45,13 +45,13 @@ class PointCloudPlaceViewModel (
                 )
                 // Uses the same pointCloudRefId key as the POI request.
                 val requestData = hashMapOf<String, String>("pointCloudRefId" to "$pointCloudId")
-                val poiResult = ApiServiceProvider.service.fetchPointCloudPlace(headers, requestData)
-                if (poiResult.isSuccessful) {
+                val placeResult = ApiServiceProvider.service.fetchPointCloudPlace(headers, requestData)
+                if (placeResult.isSuccessful) {
                     Log.d(tag, "getPointCloudPlace isSuccessful")
                     // A successful response can still carry a null body, which is published as is.
-                    mutablePlace.postValue(poiResult.body())
+                    mutablePlace.postValue(placeResult.body())
                     mutableStatus.value = Status.DONE
-                    Log.d(tag, poiResult.body().toString())
+                    Log.d(tag, placeResult.body().toString())
                 } else {
                     mutableStatus.value = Status.ERROR
                 }
