@@ -15,15 +15,15 @@ public class ConfigBuilder private constructor(private val builder: Pose2.Builde
     /**
      * This writes the builder's position X field.
      */
-    public fun setThresholdLow(value: Float) {
+    public fun setFocalLength(value: Float) {
         builder.setPositionX(value)
     }
 
-    public fun setThresholdHigh(value: Float) {
+    public fun setPrincipalPointX(value: Float) {
         builder.setPositionY(value)
     }
 
-    public fun setDecayRate(value: Float) {
+    public fun setPrincipalPointY(value: Float) {
         builder.setPositionZ(value)
     }
 

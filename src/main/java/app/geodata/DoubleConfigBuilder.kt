@@ -1,8 +1,7 @@
 package app.geodata
 
 /**
- * Setters forward to the wrapped builder: setX writes altitude, setY writes latitude and setZ
- * writes longitude.
+ * Setters forward to the wrapped builder's fields of the same names.
  */
 public class DoubleConfigBuilder private constructor(private val builder: Coordinates.CoordinatesBuilder) {
 
@@ -14,15 +13,15 @@ public class DoubleConfigBuilder private constructor(private val builder: Coordi
     public fun build(): Coordinates = builder.build() as Coordinates
 
 
-    public fun setX(value: Double) {
+    public fun setAltitude(value: Double) {
         builder.setAltitude(value)
     }
 
-    public fun setY(value: Double) {
+    public fun setLatitude(value: Double) {
         builder.setLatitude(value)
     }
 
-    public fun setZ(value: Double) {
+    public fun setLongitude(value: Double) {
         builder.setLongitude(value)
     }
 

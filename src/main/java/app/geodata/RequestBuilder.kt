@@ -3,8 +3,8 @@ package app.geodata
 import com.google.protobuf.ByteString
 
 /**
- * Setters write straight into the wrapped builder under other field names. For example, setToken
- * fills name and setSessionId fills description.
+ * Setters write straight into the wrapped builder under other field names. For example,
+ * setRequestName fills name and setPlatform fills description.
  */
 public class RequestBuilder private constructor(private val builder: ServiceSettings.Builder) {
     /**
@@ -15,7 +15,7 @@ public class RequestBuilder private constructor(private val builder: ServiceSett
     public fun build(): ServiceSettings = builder.build()
 
 
-    public fun setImageId(value: String) {
+    public fun setSessionId(value: String) {
         builder.setTag(value)
     }
 
@@ -23,23 +23,23 @@ public class RequestBuilder private constructor(private val builder: ServiceSett
         builder.setPayload(value)
     }
 
-    public fun setMetadata(value: Pose2) {
+    public fun setCameraIntrinsics(value: Pose2) {
         builder.setOptions(value)
     }
 
-    public fun setConfig(value: Coordinates) {
+    public fun setLocation(value: Coordinates) {
         builder.setLocation(value)
     }
 
-    public fun setMimeType(value: String) {
+    public fun setImageId(value: String) {
         builder.setLabel(value)
     }
 
-    public fun setToken(value: String) {
+    public fun setRequestName(value: String) {
         builder.setName(value)
     }
 
-    public fun setSessionId(value: String) {
+    public fun setPlatform(value: String) {
         builder.setDescription(value)
     }
 

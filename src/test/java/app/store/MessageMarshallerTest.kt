@@ -50,15 +50,15 @@ class MessageMarshallerTest {
     @Test
     fun vpsMessagesSurviveTheMarshallersBothWays() {
         val location = DoubleConfigBuilder.create(Coordinates.newBuilder())
-            .apply { setY(35.68); setZ(139.76) }.build()
+            .apply { setLatitude(35.68); setLongitude(139.76) }.build()
         val intrinsics = ConfigBuilder.create(Pose2.newBuilder())
-            .apply { setThresholdLow(480f); setThresholdHigh(320f); setDecayRate(240f) }.build()
+            .apply { setFocalLength(480f); setPrincipalPointX(320f); setPrincipalPointY(240f) }.build()
         val settings = RequestBuilder.create(ServiceSettings.newBuilder()).apply {
-            setImageId("session-1")
-            setMimeType("image-1")
+            setSessionId("session-1")
+            setImageId("image-1")
             setContent(ByteString.copyFromUtf8("jpeg bytes"))
-            setConfig(location)
-            setMetadata(intrinsics)
+            setLocation(location)
+            setCameraIntrinsics(intrinsics)
         }.build()
         val sendImage = ImageServiceGrpc.getSendImageMethod()
         val received = sendImage.parseRequest(sendImage.streamRequest(settings))

@@ -7,7 +7,6 @@ import api.SolverClient
 import app.geodata.ConfigBuilder
 import app.geodata.Coordinates
 import app.geodata.DoubleConfigBuilder
-import app.geodata.Measurement
 import app.geodata.Pose2
 import app.geodata.RequestBuilder
 import app.geodata.ServiceSettings
@@ -121,39 +120,39 @@ class VpsController(apiKey: String, private val sdkSetting: SdkSetting?, private
 
         // turn to default usable buidler for VPS Coordinates
         val builder = DoubleConfigBuilder.create(Coordinates.newBuilder())
-        builder.setY(latitude)
-        builder.setZ(longitude)
-        builder.setX(0.0)
+        builder.setLatitude(latitude)
+        builder.setLongitude(longitude)
+        builder.setAltitude(0.0)
 
-        val mCoordinates = builder.build()
+        val coordinates = builder.build()
 
         // turn to default usable buidler for VPS ServieSettings
-        val primarySetting = RequestBuilder.create(ServiceSettings.newBuilder())
-        primarySetting.setMimeType(capturedImage.imageId)
-        primarySetting.setToken("Send Image to Localization Server")
+        val requestBuilder = RequestBuilder.create(ServiceSettings.newBuilder())
+        requestBuilder.setImageId(capturedImage.imageId)
+        requestBuilder.setRequestName("Send Image to Localization Server")
         // processFrame always sets the content before launching this coroutine.
-        primarySetting.setContent(capturedImage.capturedImage!!)
-        primarySetting.setConfig(mCoordinates)
-        primarySetting.setSessionId("ANDROID")
-        primarySetting.setImageId(sessionId)   // This should be session Id
+        requestBuilder.setContent(capturedImage.capturedImage!!)
+        requestBuilder.setLocation(coordinates)
+        requestBuilder.setPlatform("ANDROID")
+        requestBuilder.setSessionId(sessionId)
 
         // the camera intrinsics configuration
-        val b = ConfigBuilder.create(Pose2.newBuilder())
-        b.setThresholdLow(capturedImage.cameraIntrinsics.focalLength[0])
-        b.setThresholdHigh(capturedImage.cameraIntrinsics.principalPoint[0])
-        b.setDecayRate(capturedImage.cameraIntrinsics.principalPoint[1])
-        b.setWeight(0.0f)
+        val intrinsicsBuilder = ConfigBuilder.create(Pose2.newBuilder())
+        intrinsicsBuilder.setFocalLength(capturedImage.cameraIntrinsics.focalLength[0])
+        intrinsicsBuilder.setPrincipalPointX(capturedImage.cameraIntrinsics.principalPoint[0])
+        intrinsicsBuilder.setPrincipalPointY(capturedImage.cameraIntrinsics.principalPoint[1])
+        intrinsicsBuilder.setWeight(0.0f)
 
         // get the configuration for the camera intrinsics
-        val localizationDescriptor = b.build()
-        primarySetting.setMetadata(localizationDescriptor)
+        val intrinsics = intrinsicsBuilder.build()
+        requestBuilder.setCameraIntrinsics(intrinsics)
 
-        val setting = primarySetting.build()
+        val request = requestBuilder.build()
 
         // here we call the grpc and try to localize the image
         try {
             // send the image to the localization server
-            val localizationResult = localizationClient.localize(setting) as Measurement
+            val localizationResult = localizationClient.localize(request)
             // The server id replaces the local UUID and later becomes the database profile name.
             capturedImage.imageId = localizationResult.tag
 
@@ -231,10 +230,10 @@ class VpsController(apiKey: String, private val sdkSetting: SdkSetting?, private
             profile.label = frame.microsecondsTimestamp.toString()
             profile.weight = vpsResponse.weight
 
-            val features = vpsResponse.valuesList;
+            val covariance = vpsResponse.valuesList
 
             // Assign the covariance values
-            profile.addAllValues(profile.descriptor, features)
+            profile.addAllValues(profile.descriptor, covariance)
 
             // Build database profiles
             val entry = profile.build()
@@ -290,7 +289,7 @@ class VpsController(apiKey: String, private val sdkSetting: SdkSetting?, private
 
         // Get the solver response; a failed call counts as an attempt without a pose.
         val solverResponse = try {
-            solverClient.solve(requestSolver) as PageConfig
+            solverClient.solve(requestSolver)
         } catch (e: RuntimeException) {
             Log.e(logTag, e.toString())
             PageConfig.getDefaultInstance()
