@@ -104,11 +104,7 @@ class ARTouchHandler(
             if (arContentId == "ng3JcqcbRzXEyQT" || arContentId == "SBySoA3WprpuLL3") {
                 Log.d("AlveVoPrivateFragment OnTap e", e.toString())
 
-                // Extract the touch coordinates
-                val x = e.x
-                val y = e.y
-
-                showTouchEffect(x, y)
+                showTouchEffect(e.x, e.y)
             }
 
             // sceneView.removeChildNode is called only for content with activity collection enabled.

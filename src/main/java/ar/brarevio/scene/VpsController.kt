@@ -115,13 +115,10 @@ class VpsController(apiKey: String, private val sdkSetting: SdkSetting?, private
         streamChannelIndex += 1
         Log.d(logTag, "currentStreamGrpcChannel $streamChannelIndex")
 
-        val latitude = lastLocation.latitude
-        val longitude = lastLocation.longitude
-
         // turn to default usable buidler for VPS Coordinates
         val builder = DoubleConfigBuilder.create(Coordinates.newBuilder())
-        builder.setLatitude(latitude)
-        builder.setLongitude(longitude)
+        builder.setLatitude(lastLocation.latitude)
+        builder.setLongitude(lastLocation.longitude)
         builder.setAltitude(0.0)
 
         val coordinates = builder.build()
@@ -230,14 +227,11 @@ class VpsController(apiKey: String, private val sdkSetting: SdkSetting?, private
             profile.label = frame.microsecondsTimestamp.toString()
             profile.weight = vpsResponse.weight
 
-            val covariance = vpsResponse.valuesList
-
             // Assign the covariance values
-            profile.addAllValues(profile.descriptor, covariance)
+            profile.addAllValues(profile.descriptor, vpsResponse.valuesList)
 
             // Build database profiles
-            val entry = profile.build()
-            profileDatabase.add(entry)
+            profileDatabase.add(profile.build())
         }
 
         // create query profiles from pending images
@@ -271,8 +265,7 @@ class VpsController(apiKey: String, private val sdkSetting: SdkSetting?, private
 
 
             // Build query descriptor
-            val entry = profile.build()
-            profileQuery.add(entry)
+            profileQuery.add(profile.build())
         }
 
         // build the solver request
@@ -285,11 +278,9 @@ class VpsController(apiKey: String, private val sdkSetting: SdkSetting?, private
         requestToSolver.addPages(requestToSolver.pages, profileQuery)
         requestToSolver.addEntries(requestToSolver.entries, profileDatabase)
 
-        val requestSolver = requestToSolver.build()
-
         // Get the solver response; a failed call counts as an attempt without a pose.
         val solverResponse = try {
-            solverClient.solve(requestSolver)
+            solverClient.solve(requestToSolver.build())
         } catch (e: RuntimeException) {
             Log.e(logTag, e.toString())
             PageConfig.getDefaultInstance()
@@ -324,10 +315,9 @@ class VpsController(apiKey: String, private val sdkSetting: SdkSetting?, private
             return
         }
 
-        val camera = frame.camera
         // Skipped frames do not advance frameCount, so frameRateDrop counts only steady, tracked
         // frames.
-        if (camera.trackingState != TrackingState.TRACKING) {
+        if (frame.camera.trackingState != TrackingState.TRACKING) {
             return
         }
 
