@@ -15,6 +15,6 @@ public enum AnchorType {
 	 * Enum constants are created before this static field, so values() here already holds all
 	 * five.
 	 */
-	private final static kotlin.enums.EnumEntries internalValueSearch =
+	private final static kotlin.enums.EnumEntries ENTRIES =
 		kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

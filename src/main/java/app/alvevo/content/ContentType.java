@@ -14,6 +14,6 @@ public enum ContentType {
 	 * This runs after every constant exists, so values() includes all of them, including any added
 	 * later.
 	 */
-	private final static kotlin.enums.EnumEntries internalValueSearch =
+	private final static kotlin.enums.EnumEntries ENTRIES =
 		kotlin.enums.EnumEntriesKt.enumEntries(values());
 }
