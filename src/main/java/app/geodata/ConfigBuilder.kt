@@ -27,7 +27,7 @@ public class ConfigBuilder private constructor(private val builder: Pose2.Builde
         builder.setPositionZ(value)
     }
 
-    public fun setWeight(value: Float) {
+    public fun setRadialDistortion(value: Float) {
         builder.setRotationX(value)
     }
 

@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString
 
 /**
  * Setters write straight into the wrapped builder under other field names. For example,
- * setRequestName fills name and setPlatform fills description.
+ * setMessage fills name and setPlatform fills description.
  */
 public class RequestBuilder private constructor(private val builder: ServiceSettings.Builder) {
     /**
@@ -35,7 +35,7 @@ public class RequestBuilder private constructor(private val builder: ServiceSett
         builder.setLabel(value)
     }
 
-    public fun setRequestName(value: String) {
+    public fun setMessage(value: String) {
         builder.setName(value)
     }
 

@@ -126,7 +126,7 @@ class VpsController(apiKey: String, private val sdkSetting: SdkSetting?, private
         // turn to default usable buidler for VPS ServieSettings
         val requestBuilder = RequestBuilder.create(ServiceSettings.newBuilder())
         requestBuilder.setImageId(capturedImage.imageId)
-        requestBuilder.setRequestName("Send Image to Localization Server")
+        requestBuilder.setMessage("Send Image to Localization Server")
         // processFrame always sets the content before launching this coroutine.
         requestBuilder.setContent(capturedImage.capturedImage!!)
         requestBuilder.setLocation(coordinates)
@@ -138,7 +138,7 @@ class VpsController(apiKey: String, private val sdkSetting: SdkSetting?, private
         intrinsicsBuilder.setFocalLength(capturedImage.cameraIntrinsics.focalLength[0])
         intrinsicsBuilder.setPrincipalPointX(capturedImage.cameraIntrinsics.principalPoint[0])
         intrinsicsBuilder.setPrincipalPointY(capturedImage.cameraIntrinsics.principalPoint[1])
-        intrinsicsBuilder.setWeight(0.0f)
+        intrinsicsBuilder.setRadialDistortion(0.0f)
 
         // get the configuration for the camera intrinsics
         val intrinsics = intrinsicsBuilder.build()
